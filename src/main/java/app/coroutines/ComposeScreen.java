@@ -1,0 +1,123 @@
+/*
+ * Composable content callbacks that share one V.Y_2 state and differ by kind. Kinds 0, 2, 3 and
+ * the default each draw a T2_2.j element with a label from a labels class and a click action built
+ * on that state. Kind 1 draws b4_2.b with a string resource chosen by the ScreenMode held in the
+ * state. Every branch checks the second argument first: when its low two bits equal 2 and
+ * composer.B() is true, only composer.P() runs and nothing is drawn.
+ */
+package app.coroutines;
+
+import S.T2_2;
+import S.b4_2;
+
+import app.cruise.ui.ScreenButtonLabels;
+
+public final class ComposeScreen implements D3.e_2 {
+    public final int kind;
+    public final V.Y_2 state;
+
+    public ComposeScreen(V.Y_2 y, int i) {
+        this.kind = i;
+        this.state = y;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int i;
+        switch (this.kind) {
+            case 0:
+                V.p_2 composer;
+                composer = (V.p_2) obj;
+                // The StateAction is built only when composer.K() returns V.l_2.a, and is then
+                // passed to composer.e0. Between button branches, only the code given to
+                // StateAction (6, 13, 14 or 22) and the label differ; all of them share
+                // this.state.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(1202275385);
+                    Object obj3 = composer.K();
+                    if (obj3 == V.l_2.a) {
+                        obj3 = new StateAction(this.state, 6);
+                        composer.e0(obj3);
+                    }
+                    D3.a_2 action = (D3.a_2) obj3;
+                    composer.p(false);
+                    T2_2.j(action, null, false, null, null, null, null, null, null, ButtonLabels.label, composer, 805306374, 510);
+                }
+                return q3.m_2.a;
+            case 1:
+                composer = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The resource id follows the mode's ordinal 0, 1 or 2. Any other ordinal
+                    // throws D1.m_2 and no text is drawn.
+                    int i2 = ((ScreenMode) this.state.getValue()).ordinal();
+                    if (i2 == 0) {
+                        i = 2131558545;
+                    } else if (i2 == 1) {
+                        i = 2131558547;
+                    } else if (i2 == 2) {
+                        i = 2131558551;
+                    } else {
+                        throw new D1.m_2();
+                    }
+                    b4_2.b(Z2.a_2.W(i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return q3.m_2.a;
+            case 2:
+                composer = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(2004843950);
+                    Object obj4 = composer.K();
+                    if (obj4 == V.l_2.a) {
+                        // Code 13 pairs with DialogButtonLabels.firstLabel here, and code 14 pairs
+                        // with secondLabel in the next branch.
+                        obj4 = new StateAction(this.state, 13);
+                        composer.e0(obj4);
+                    }
+                    D3.a_2 action = (D3.a_2) obj4;
+                    composer.p(false);
+                    T2_2.j(action, null, false, null, null, null, null, null, null, DialogButtonLabels.firstLabel, composer, 805306374, 510);
+                }
+                return q3.m_2.a;
+            case 3:
+                composer = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(2004876720);
+                    Object obj5 = composer.K();
+                    if (obj5 == V.l_2.a) {
+                        obj5 = new StateAction(this.state, 14);
+                        composer.e0(obj5);
+                    }
+                    D3.a_2 action = (D3.a_2) obj5;
+                    composer.p(false);
+                    T2_2.j(action, null, false, null, null, null, null, null, null, DialogButtonLabels.secondLabel, composer, 805306374, 510);
+                }
+                return q3.m_2.a;
+            default:
+                composer = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(-1210407569);
+                    Object obj6 = composer.K();
+                    if (obj6 == V.l_2.a) {
+                        // The default branch serves every kind above 3, pairing code 22 with
+                        // ScreenButtonLabels.label.
+                        obj6 = new StateAction(this.state, 22);
+                        composer.e0(obj6);
+                    }
+                    D3.a_2 action = (D3.a_2) obj6;
+                    composer.p(false);
+                    T2_2.j(action, null, false, null, null, null, null, null, null, ScreenButtonLabels.label, composer, 805306374, 510);
+                }
+                return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Captures the arguments of a date field so the UI runtime can call it again. Each call with a
+ * composer replays TripScreens.showDateField with the stored label, callback, value, modifier and
+ * defaults.
+ */
+package app.cruise.ui;
+
+import core.Done;
+import functions.OneArgAction;
+import functions.TwoArgAction;
+import layout.UiModifier;
+import runtime.ComposeFlags;
+import runtime.UiComposer;
+
+public final class ActionComposable implements TwoArgAction {
+    public final String label;
+    public final OneArgAction onChange;
+    public final String value;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ActionComposable(String label, OneArgAction onChange, String value, UiModifier modifier, int changed, int defaults) {
+        this.label = label;
+        this.onChange = onChange;
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        // getClass throws a NullPointerException if the second argument is null; the value is
+        // otherwise unused.
+        intObj.getClass();
+        // Bit 1 is set on the stored flags before ComposeFlags.updateChanged, and the result
+        // stands in for changed on this call.
+        int updated = ComposeFlags.updateChanged(this.changed | 1);
+        String label = this.label;
+        OneArgAction onChange = this.onChange;
+        String value = this.value;
+        UiModifier modifier = this.modifier;
+        TripScreens.showDateField(label, onChange, value, modifier, composer, updated, this.defaults);
+        return Done.instance;
+    }
+}

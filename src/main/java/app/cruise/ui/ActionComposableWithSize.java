@@ -1,0 +1,47 @@
+/*
+ * Captures the arguments of a search field. Each call with a composer replays
+ * TripScreens.showSearchField with them, including the two extra int values leading and trailing.
+ */
+package app.cruise.ui;
+
+import core.Done;
+import functions.OneArgAction;
+import functions.TwoArgAction;
+import layout.UiModifier;
+import runtime.ComposeFlags;
+import runtime.UiComposer;
+
+public final class ActionComposableWithSize implements TwoArgAction {
+    public final String label;
+    public final OneArgAction onChange;
+    public final String value;
+    public final UiModifier modifier;
+    public final int leading;
+    public final int trailing;
+    public final int changed;
+    public final int defaults;
+
+    public ActionComposableWithSize(String label, OneArgAction onChange, String value, UiModifier modifier, int leading, int trailing, int changed, int defaults) {
+        this.label = label;
+        this.onChange = onChange;
+        this.value = value;
+        this.modifier = modifier;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        // A null second argument throws a NullPointerException here; its value is otherwise
+        // ignored.
+        intObj.getClass();
+        // The stored flags get bit 1 set and go through ComposeFlags.updateChanged; every other
+        // field passes through unchanged.
+        int updated = ComposeFlags.updateChanged(this.changed | 1);
+        TripScreens.showSearchField(this.label, this.onChange, this.value, this.modifier, this.leading, this.trailing, composer, updated, this.defaults);
+        return Done.instance;
+    }
+}

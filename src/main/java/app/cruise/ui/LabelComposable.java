@@ -1,0 +1,42 @@
+/*
+ * Draws one text label in a given color with the theme's text style, and skips drawing when the
+ * runtime allows it.
+ */
+package app.cruise.ui;
+
+import core.Done;
+import functions.TwoArgAction;
+import layout.EmptyModifier;
+import layout.UiModifier;
+import runtime.UiComposer;
+import typography.TextLook;
+import widgets.LocalTypeScale;
+import widgets.TextBlock;
+import widgets.TypeScale;
+
+public final class LabelComposable implements TwoArgAction {
+    public final String text;
+    public final long color;
+
+    public LabelComposable(String text, long color) {
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        // When the low two bits of the flags equal 2 and the composer allows skipping, the group
+        // is skipped and nothing is drawn.
+        if ((((Number) flagsObj).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            UiModifier modifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.instance, 8, 2);
+            // The style comes from the TypeScale provided under LocalTypeScale at this point of
+            // the tree, so it follows the surrounding theme.
+            TextLook style = ((TypeScale) composer.consume(LocalTypeScale.key)).textStyle;
+            TextBlock.show(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+        }
+        return Done.instance;
+    }
+}
