@@ -219,12 +219,12 @@ public final class LogbookTask implements D3.a_2 {
                     pdf.addText(CruiseUtils.localize("Wykaz rejsów", "Cruise log"), pdf.titlePaint);
                     pdf.addPairs(r3.n_2.i(new q3.f_2[]{
                             new q3.f_2(CruiseUtils.localize("Rejsy (w tym morskie)", "Cruises (sea)"),
-                                    L1.a_2.f(new StringBuilder().append(s.cruises).append(" ("), s.seaCruises, ")")),
-                            new q3.f_2(CruiseUtils.localize("Dni na wodzie", "Days afloat"), String.valueOf(s.days)),
-                            new q3.f_2(CruiseUtils.localize("Mile morskie", "Nautical miles"), CruiseUtils.formatMiles(s.miles)),
+                                    L1.a_2.f(new StringBuilder().append(s.rejsow).append(" ("), s.morskich, ")")),
+                            new q3.f_2(CruiseUtils.localize("Dni na wodzie", "Days afloat"), String.valueOf(s.dni)),
+                            new q3.f_2(CruiseUtils.localize("Mile morskie", "Nautical miles"), CruiseUtils.formatMiles(s.mile10)),
                             new q3.f_2(CruiseUtils.localize("Godziny żeglugi (pod żaglami / nocne)", "Hours (sail / night)"),
-                                    L1.a_2.f(new StringBuilder().append(s.hours).append(" h (").append(s.sailHours).append(" / "), s.nightHours, ")")),
-                            new q3.f_2(CruiseUtils.localize("Jako kapitan / skipper", "As skipper"), String.valueOf(s.asSkipper))}));
+                                    L1.a_2.f(new StringBuilder().append(s.godziny).append(" h (").append(s.godzZagiel).append(" / "), s.godzNoc, ")")),
+                            new q3.f_2(CruiseUtils.localize("Jako kapitan / skipper", "As skipper"), String.valueOf(s.jakoKapitan))}));
                     // Tabela wpisów
                     List naglowek = r3.n_2.i(new String[]{CruiseUtils.localize("Daty", "Dates"), CruiseUtils.localize("Jacht", "Yacht"), CruiseUtils.localize("Akwen / trasa", "Area / route"), CruiseUtils.localize("Funkcja", "Role"), "Mm", "h", CruiseUtils.localize("Kapitan", "Skipper"), CruiseUtils.localize("Opinia", "Ref.")});
                     // Each voyage becomes one eight-cell row in header order. In the area cell,
@@ -232,26 +232,26 @@ public final class LogbookTask implements D3.a_2 {
                     List wiersze = new ArrayList<>(r3.o_2.m(rejsy));
                     for (Object item : rejsy) {
                         Voyage voyage = (Voyage) item;
-                        String dates = voyage.dates();
+                        String dates = voyage.dateRange();
                         List yachtParts = new ArrayList<>();
                         // Yacht type and name are each dropped when M3.h.p0 holds for them, and
                         // whatever remains shares one cell with a space as separator.
-                        for (Object part : r3.n_2.i(new String[]{voyage.yachtType, voyage.yachtName})) {
+                        for (Object part : r3.n_2.i(new String[]{voyage.typJachtu, voyage.jacht})) {
                             if (!M3.h.p0((String) part)) {
                                 yachtParts.add(part);
                             }
                         }
                         String yacht = r3.l_2.w(yachtParts, " ", null, null, null, 62);
-                        SeaArea area = voyage.area;
-                        String areaText = E6.l(CruiseUtils.localize(area.namePl, area.nameEn), !M3.h.p0(voyage.route()) ? "\n".concat(voyage.route()) : "");
-                        CrewRole role = voyage.role;
+                        SeaArea area = voyage.akwen;
+                        String areaText = E6.l(CruiseUtils.localize(area.namePl, area.nameEn), !M3.h.p0(voyage.routeText()) ? "\n".concat(voyage.routeText()) : "");
+                        CrewRole role = voyage.funkcja;
                         String roleText = CruiseUtils.localize(role.namePl, role.nameEn);
-                        int miles = voyage.miles;
+                        int miles = voyage.mile10;
                         // Miles of zero or less print as a dash instead of a number.
                         String milesText = miles > 0 ? M3.h.u0(CruiseUtils.formatMiles(miles), " Mm") : "–";
-                        String hoursText = String.valueOf(voyage.hours());
-                        String refText = voyage.hasReference ? "✔" : "";
-                        wiersze.add(r3.n_2.i(new String[]{dates, yacht, areaText, roleText, milesText, hoursText, voyage.skipper, refText}));
+                        String hoursText = String.valueOf(voyage.totalHours());
+                        String refText = voyage.opinia ? "✔" : "";
+                        wiersze.add(r3.n_2.i(new String[]{dates, yacht, areaText, roleText, milesText, hoursText, voyage.kapitan, refText}));
                     }
                     // The weights sum to 10.0. Each width is 515 (595 minus two 40 margins) times
                     // weight / total, so the 1.5 date column gets 77.25 and the 2.6 area column
@@ -290,15 +290,15 @@ public final class LogbookTask implements D3.a_2 {
                             // A piece is added only when its target is above zero. For hoursTarget
                             // 100 with 40 hours done and the other targets at 0, only the hours
                             // piece "40/100 h" is non-null.
-                            String hoursText = goal.hoursTarget > 0 ? progress.hours + "/" + goal.hoursTarget + " h" : null;
+                            String hoursText = goal.godziny > 0 ? progress.hours + "/" + goal.godziny + " h" : null;
                             String cruisesText = null;
-                            if (goal.cruisesTarget > 0) {
+                            if (goal.rejsy > 0) {
                                 int done = progress.cruises;
-                                cruisesText = CruiseUtils.localize(done + "/" + goal.cruisesTarget + " rejsów",
-                                        done + "/" + goal.cruisesTarget + " cruises");
+                                cruisesText = CruiseUtils.localize(done + "/" + goal.rejsy + " rejsów",
+                                        done + "/" + goal.rejsy + " cruises");
                             }
-                            String milesText = goal.milesTarget > 0
-                                    ? L1.a_2.e(CruiseUtils.formatMiles(progress.miles), " / ", CruiseUtils.formatMiles(goal.milesTarget))
+                            String milesText = goal.mile > 0
+                                    ? L1.a_2.e(CruiseUtils.formatMiles(progress.milesTenths), " / ", CruiseUtils.formatMiles(goal.mile))
                                     : null;
                             String summary = r3.l_2.w(r3.j_2.s(new String[]{hoursText, cruisesText, milesText}), " · ", null, null, null, 62);
                             // When M3.h.p0 holds for the joined text, the row falls back to the
@@ -307,7 +307,7 @@ public final class LogbookTask implements D3.a_2 {
                                 int days = progress.days;
                                 summary = CruiseUtils.localize(L1.a_2.f(new StringBuilder(), days, " dni"), days + " days");
                             }
-                            goalRows.add(new q3.f_2(goal.name, summary));
+                            goalRows.add(new q3.f_2(goal.nazwa, summary));
                         }
                         pdf.addPairs(goalRows);
                     }

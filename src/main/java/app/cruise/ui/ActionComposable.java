@@ -5,7 +5,6 @@
  */
 package app.cruise.ui;
 
-import core.Done;
 import functions.OneArgAction;
 import functions.TwoArgAction;
 import layout.UiModifier;
@@ -43,6 +42,6 @@ public final class ActionComposable implements TwoArgAction {
         String value = this.value;
         UiModifier modifier = this.modifier;
         TripScreens.showDateField(label, onChange, value, modifier, composer, updated, this.defaults);
-        return Done.instance;
+        return q3.m_2.a;
     }
 }

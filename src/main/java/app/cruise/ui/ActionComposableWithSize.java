@@ -4,7 +4,6 @@
  */
 package app.cruise.ui;
 
-import core.Done;
 import functions.OneArgAction;
 import functions.TwoArgAction;
 import layout.UiModifier;
@@ -42,6 +41,6 @@ public final class ActionComposableWithSize implements TwoArgAction {
         // field passes through unchanged.
         int updated = ComposeFlags.updateChanged(this.changed | 1);
         TripScreens.showSearchField(this.label, this.onChange, this.value, this.modifier, this.leading, this.trailing, composer, updated, this.defaults);
-        return Done.instance;
+        return q3.m_2.a;
     }
 }

@@ -97,7 +97,7 @@ public final class ChecklistContentLambda implements D3.f_2 {
                         // totalHours() is 0, and the reference label only when rating is false;
                         // other slots stay null. For example, a voyage in a miles-tracking area
                         // with miles10 0, 12 hours and rating true fills only the miles slot.
-                        String str = "\u2022 " + item2.name + " \u2014 " + r3.l_2.w(r3.j_2.s(new String[]{item2.seaArea.tracksMiles && item2.miles10 == 0 ? TripScreensKt.localize("mile", "miles") : null, item2.totalHours() == 0 ? TripScreensKt.localize("godziny", "hours") : null, item2.rating ? null : TripScreensKt.localize("opinia z rejsu", "cruise reference")}), null, null, null, null, 63);
+                        String str = "\u2022 " + item2.nazwa + " \u2014 " + r3.l_2.w(r3.j_2.s(new String[]{item2.akwen.sea && item2.mile10 == 0 ? TripScreensKt.localize("mile", "miles") : null, item2.totalHours() == 0 ? TripScreensKt.localize("godziny", "hours") : null, item2.opinia ? null : TripScreensKt.localize("opinia z rejsu", "cruise reference")}), null, null, null, null, 63);
                         h0.l_2 modifier = h0.l_2.a;
                         composer.U(691591047);
                         // The click action is rebuilt only when onSelect or the voyage is reported

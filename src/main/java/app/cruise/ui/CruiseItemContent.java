@@ -240,7 +240,7 @@ public final class CruiseItemContent implements D3.f_2 {
                     LocalDate today = (LocalDate) settings;
                     Voyage voyage = (Voyage) this.cruise;
                     E3.j_2.e(voyage, "r");
-                    String startDateString = voyage.startDate;
+                    String startDateString = voyage.od;
                     LocalDate startDate = CruiseUtils.parseDate(startDateString);
                     Integer daysUntil;
                     if (startDate != null) {
@@ -266,7 +266,7 @@ public final class CruiseItemContent implements D3.f_2 {
                         // 12 inclusive get the running headline, while day 4 and day 13 fall
                         // through to the next-cruise text.
                         if (start != null && !now.isBefore(start)) {
-                            LocalDate end = CruiseUtils.parseDate(voyage.endDate);
+                            LocalDate end = CruiseUtils.parseDate(voyage.do_);
                             if (!now.isAfter(end != null ? end : start)) {
                                 headline = CruiseUtils.localize("\u26f5 Trwa rejs", "\u26f5 Cruise in progress");
                                 break pick;
@@ -289,13 +289,13 @@ public final class CruiseItemContent implements D3.f_2 {
                             null, null, composer, 196992, 0, 131034);
                     Q0_2 typographyLocal = j4_2.a;
                     O0.I_2 titleStyle = ((i4_2) composer.k(typographyLocal)).h;
-                    String name = voyage.name;
+                    String name = voyage.nazwa;
                     b4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65534);
                     metaParts[0] = voyage.dateRange();
                     // Label and value are joined by one space, so label "Cabin" and value "12"
                     // give "Cabin 12".
-                    metaParts[1] = voyage.infoLabel + " " + voyage.infoValue;
+                    metaParts[1] = voyage.typJachtu + " " + voyage.jacht;
                     // The date range and the label-value text are passed on with " · " as the
                     // separator argument.
                     b4_2.b(r3.l_2.w(r3.n_2.i(metaParts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null,
@@ -304,8 +304,8 @@ public final class CruiseItemContent implements D3.f_2 {
                     // The notes group is opened before the M3.h.p0 test and closed right after it,
                     // so the pairing holds whether notes are drawn or skipped.
                     composer.U(691568934);
-                    if (!M3.h.p0(voyage.notes())) {
-                        b4_2.b(voyage.notes(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    if (!M3.h.p0(voyage.notatki)) {
+                        b4_2.b(voyage.notatki, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((i4_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);

@@ -196,27 +196,27 @@ public final class CruiseListItems extends E3.k implements D3.g_2 {
                     composer.U(-156466582);
                     LocalDate today = (LocalDate) this.selection;
                     // settings is read as TripData and selection as today for the progress lookup.
-                    GoalProgress progress = CruiseLogic.progressFor(goal, (TripData) this.settings, today);
+                    Progress progress = CruiseLogic.progressFor(goal, (TripData) this.settings, today);
 
                     Float goalFraction;
                     // A count of zero or less leaves that target out as null instead of dividing
-                    // by it. For example, goalCount 4 with progress.goals 3 gives 0.75.
-                    if (goal.goalCount > 0) {
-                        goalFraction = (float) progress.goals / goal.goalCount;
+                    // by it. For example, goalCount 4 with progress.hours 3 gives 0.75.
+                    if (goal.godziny > 0) {
+                        goalFraction = (float) progress.hours / goal.godziny;
                     } else {
                         goalFraction = null;
                     }
 
                     Float bookingFraction;
-                    if (goal.bookingCount > 0) {
-                        bookingFraction = (float) progress.bookings / goal.bookingCount;
+                    if (goal.rejsy > 0) {
+                        bookingFraction = (float) progress.cruises / goal.rejsy;
                     } else {
                         bookingFraction = null;
                     }
 
                     Float storyFraction;
-                    if (goal.storyCount > 0) {
-                        storyFraction = (float) progress.stories / goal.storyCount;
+                    if (goal.mile > 0) {
+                        storyFraction = (float) progress.milesTenths / goal.mile;
                     } else {
                         storyFraction = null;
                     }

@@ -63,13 +63,13 @@ public abstract class CruiseReminders {
         if (s == null) s = "";
         // at most one reminder per day
         if (s.equals(today.toString())) return;
-        TripData trips = VoyageRepository.buildSnapshot((Map) ((Q3.G_2) repo.store.p).getValue());
+        TripData trips = VoyageRepository.buildSnapshot((Map) ((Q3.G_2) repo.store.state).getValue());
         List startingToday = new ArrayList();
         Iterable list = trips.trips;
         for (Object next : list) {
             // Dates are compared as strings, so a voyage's start must be stored in the ISO form
             // produced by LocalDate.toString.
-            if (E3.j_2.a(((Voyage) next).from, today.toString())) {
+            if (E3.j_2.a(((Voyage) next).od, today.toString())) {
                 startingToday.add(next);
             }
         }
@@ -77,7 +77,7 @@ public abstract class CruiseReminders {
         Iterator it = startingToday.iterator();
         while (it.hasNext()) {
             Voyage r = (Voyage) it.next();
-            titles.add(CruiseUtils.localize("Dzi\u015B rejs: " + r.name + " \u26F5 \u2014 przejd\u017A list\u0119 przed wyj\u015Bciem i wy\u015Blij plan bliskim.", "Cruise today: " + r.name + " \u26F5 \u2014 go through the checklist."));
+            titles.add(CruiseUtils.localize("Dzi\u015B rejs: " + r.nazwa + " \u26F5 \u2014 przejd\u017A list\u0119 przed wyj\u015Bciem i wy\u015Blij plan bliskim.", "Cruise today: " + r.nazwa + " \u26F5 \u2014 go through the checklist."));
         }
 
         String yesterday = o0.w_2.k(today).toString();
@@ -85,11 +85,11 @@ public abstract class CruiseReminders {
         List endYesterday = new ArrayList();
         for (Object next : list) {
             Voyage r = (Voyage) next;
-            String str = r.to;
+            String str = r.do_;
             // When the end date fails the M3.h.p0 check, the start date is used instead, so a
             // voyage without an end date counts as ending on its start day.
             if (M3.h.p0(str)) {
-                str = r.from;
+                str = r.od;
             }
             if (E3.j_2.a(str, yesterday)) {
                 endYesterday.add(next);
@@ -101,11 +101,11 @@ public abstract class CruiseReminders {
         while (it2.hasNext()) {
             Voyage r = (Voyage) it2.next();
             E3.j_2.e(r, "r");
-            String dist = (r.seaArea.usesEngine && r.miles10 == 0)
+            String dist = (r.akwen.sea && r.mile10 == 0)
                     ? CruiseUtils.localize("mile", "miles") : null;
             String timeStr = (r.totalHours() == 0)
                     ? CruiseUtils.localize("godziny", "hours") : null;
-            String ratingStr = !r.rating
+            String ratingStr = !r.opinia
                     ? CruiseUtils.localize("opinia z rejsu", "cruise reference") : null;
             // A voyage counts as incomplete when the list built from the three labels is
             // non-empty. The labels are used only for this test; the message text comes from
@@ -119,15 +119,15 @@ public abstract class CruiseReminders {
         List missingMsgs = new ArrayList();
         for (Object o : missing) {
             Voyage r = (Voyage) o;
-            String str3 = "Uzupe\u0142nij rejs " + r.name + ": " + r3.l_2.w(CruiseFields.missingFields(r), null, null, null, null, 63) + ".";
-            String str4 = "Complete cruise " + r.name + ": " + r3.l_2.w(CruiseFields.missingFields(r), null, null, null, null, 63) + ".";
+            String str3 = "Uzupe\u0142nij rejs " + r.nazwa + ": " + r3.l_2.w(CruiseFields.missingFields(r), null, null, null, null, 63) + ".";
+            String str4 = "Complete cruise " + r.nazwa + ": " + r3.l_2.w(CruiseFields.missingFields(r), null, null, null, null, 63) + ".";
             missingMsgs.add(CruiseUtils.localize(str3, str4));
         }
 
         String inAWeek = o0.w_2.x(today).toString();
         List inWeek = new ArrayList();
         for (Object next : list) {
-            if (E3.j_2.a(((Voyage) next).from, inAWeek)) {
+            if (E3.j_2.a(((Voyage) next).od, inAWeek)) {
                 inWeek.add(next);
             }
         }
@@ -135,7 +135,7 @@ public abstract class CruiseReminders {
         Iterator it4 = inWeek.iterator();
         while (it4.hasNext()) {
             Voyage r = (Voyage) it4.next();
-            msgs.add(CruiseUtils.localize("Za tydzie\u0144 rejs: " + r.name + " \u2014 sprawd\u017A prognoz\u0119 i list\u0119.", "Cruise in a week: " + r.name + "."));
+            msgs.add(CruiseUtils.localize("Za tydzie\u0144 rejs: " + r.nazwa + " \u2014 sprawd\u017A prognoz\u0119 i list\u0119.", "Cruise in a week: " + r.nazwa + "."));
         }
 
         // Order is today's cruises, then incomplete voyages, then o0.w_2.x(today) cruises; the

@@ -154,15 +154,15 @@ public abstract class CruiseScreens {
                 }
                 V.Y_2 custom = (V.Y_2) cached3;
                 composer.p(false);
-                // full is rebuilt on every run from DEFAULT_CHECKLIST and the current value of
+                // full is rebuilt on every run from checklist and the current value of
                 // wlasne, so a change made through that holder changes the list passed to
                 // ChecklistContent on the next run.
-                ArrayList full = r3.l_2.A(CruiseUtil.DEFAULT_CHECKLIST, (List) wlasne.getValue());
+                ArrayList full = r3.l_2.A(CruiseUtil.checklist, (List) wlasne.getValue());
                 LocalDate today = LocalDate.now();
                 E3.j_2.d(today, "now(...)");
                 // Recomputed on every run with the date just read, so the trip passed to the list
                 // can change when the day changes even though d stays the same.
-                Trip voyage = VoyageQueries.upcomingTrip(d, today);
+                Voyage voyage = VoyageQueries.upcomingTrip(d, today);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
                 // Each container in this file is emitted in the same order: hash from composer.P,
@@ -265,8 +265,8 @@ public abstract class CruiseScreens {
             // summary, the upcoming trip and the incomplete list all work from the same date.
             LocalDate today = LocalDate.now();
             E3.j_2.b(today);
-            TripSummary summary = VoyageQueries.summarize(VoyageQueries.pastTrips(d, today));
-            Trip voyage = VoyageQueries.upcomingTrip(d, today);
+            VoyageSummary summary = VoyageQueries.summarize(VoyageQueries.pastTrips(d, today));
+            Voyage voyage = VoyageQueries.upcomingTrip(d, today);
             // Finished trips that still lack miles, hours or a confirmed reference
             ArrayList incomplete = new ArrayList<>();
             // d.trips is walked once per run, and the incomplete list is a new ArrayList each
@@ -274,19 +274,19 @@ public abstract class CruiseScreens {
             Iterator iterator = d.trips.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                Trip trip = (Trip) element;
+                Voyage trip = (Voyage) element;
                 // The end date is the `to` field, or `from` when `to` does not parse; a trip where
                 // neither parses gets null and is never counted as incomplete.
-                LocalDate end = CruiseUtil.parseDate(trip.to);
+                LocalDate end = CruiseUtil.parseDate(trip.do_);
                 if (end == null) {
-                    end = CruiseUtil.parseDate(trip.from);
+                    end = CruiseUtil.parseDate(trip.od);
                 }
                 // Java's && binds tighter than ||, so a past trip qualifies when it is at sea with
                 // zero miles, or has zero hours(), or is not confirmed. Example: a non-sea trip
                 // with 0 miles, 12 hours and confirmed is left out; the same trip with area.sea
                 // true is listed. isBefore is strict, so a trip ending today is not listed yet.
                 if (end != null && end.isBefore((ChronoLocalDate) today)
-                        && (trip.area.sea && trip.miles == 0 || trip.hours() == 0 || !trip.confirmed)) {
+                        && (trip.akwen.sea && trip.mile10 == 0 || trip.totalHours() == 0 || !trip.opinia)) {
                     incomplete.add(element);
                 }
             }
@@ -419,7 +419,7 @@ public abstract class CruiseScreens {
                     break;
                 }
                 Object element = iterator.next();
-                LocalDate start = CruiseUtil.parseDate(((Trip) element).from);
+                LocalDate start = CruiseUtil.parseDate(((Voyage) element).od);
                 if (start != null) {
                     notAfter = !start.isAfter((ChronoLocalDate) today);
                 }
@@ -543,7 +543,7 @@ public abstract class CruiseScreens {
             Object cached = composer.K();
             V.S_2 empty = V.l_2.a;
             V.S_2 neverEq = V.S_2.q;
-            String goalName = goal.name;
+            String goalName = goal.nazwa;
             if (cached == empty) {
                 cached = V.d_2.K(goalName, neverEq);
                 composer.e0(cached);
@@ -554,36 +554,36 @@ public abstract class CruiseScreens {
             if (cached2 == empty) {
                 // Hours and cruise counts show as empty text when zero or negative, so an unset
                 // count does not appear as "0": hours 0 gives "", hours 40 gives "40".
-                int hours = goal.hours;
+                int hours = goal.godziny;
                 cached2 = V.d_2.K(hours > 0 ? String.valueOf(hours) : "", neverEq);
                 composer.e0(cached2);
             }
             V.Y_2 first = (V.Y_2) cached2;
             Object cached3 = L1.a_2.b(composer, false, -1872607818);
             if (cached3 == empty) {
-                int cruises = goal.cruises;
+                int cruises = goal.rejsy;
                 cached3 = V.d_2.K(cruises > 0 ? String.valueOf(cruises) : blank, neverEq);
                 composer.e0(cached3);
             }
             V.Y_2 second = (V.Y_2) cached3;
             Object cached4 = L1.a_2.b(composer, false, -1872605208);
             if (cached4 == empty) {
-                // Miles go through CruiseUtil.formatNumber instead of the integer rule above, and
+                // Miles go through CruiseUtil.formatTenths instead of the integer rule above, and
                 // the field label says an empty value means no miles condition.
-                cached4 = V.d_2.K(CruiseUtil.formatNumber(goal.miles), neverEq);
+                cached4 = V.d_2.K(CruiseUtil.formatTenths(goal.mile), neverEq);
                 composer.e0(cached4);
             }
             V.Y_2 nm = (V.Y_2) cached4;
             Object cached5 = L1.a_2.b(composer, false, -1872603139);
             if (cached5 == empty) {
-                cached5 = V.d_2.K(goal.seaOnly, neverEq);
+                cached5 = V.d_2.K(goal.aktywny, neverEq);
                 composer.e0(cached5);
             }
             V.Y_2 act = (V.Y_2) cached5;
             Object cached6 = L1.a_2.b(composer, false, -1872601385);
             if (cached6 == empty) {
                 // since holds the goal's start date text, which a DateField further down edits.
-                cached6 = V.d_2.K(goal.since, neverEq);
+                cached6 = V.d_2.K(goal.od, neverEq);
                 composer.e0(cached6);
             }
             V.Y_2 since = (V.Y_2) cached6;
@@ -643,7 +643,7 @@ public abstract class CruiseScreens {
             // callee's first slot: dirty2 >> 6 turns 256 into 4 and 128 into 2, & 0xe keeps those
             // bits, and 0x30000 is added as a fixed value.
             T2_2.g(onKoniec, null, false, null, null, CruiseScreensSingletons.goalBackIcon, composer, dirty2 >> 6 & 0xe | 0x30000, 30);
-            String goalId = goal.id;
+            String goalId = goal.uuid;
             // A goal id for which M3.h.p0 holds is treated as new: the header shows the new-goal
             // text, presets appear below and the delete controls are left out. Otherwise the
             // header shows goalName, read from goal and not from the name holder, so it keeps the
@@ -863,7 +863,7 @@ public abstract class CruiseScreens {
      * screen also offers earlier yachts from d.trips as chips bound to the yacht and type holders;
      * existing trips get the two-step delete instead.
      */
-    public static final void CruiseEditorScreen(VoyageRepository st, TripData d, Trip trip, D3.a_2 onKoniec, V.p_2 composer, int changed) {
+    public static final void CruiseEditorScreen(VoyageRepository st, TripData d, Voyage trip, D3.a_2 onKoniec, V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
         E3.j_2.e(onKoniec, "onKoniec");
@@ -891,7 +891,7 @@ public abstract class CruiseScreens {
             composer.U(-1807312746);
             Object cached = composer.K();
             V.S_2 empty = V.l_2.a;
-            String tripName = trip.name;
+            String tripName = trip.nazwa;
             if (cached == empty) {
                 cached = V.d_2.L(tripName);
                 composer.e0(cached);
@@ -899,43 +899,43 @@ public abstract class CruiseScreens {
             V.Y_2 name = (V.Y_2) cached;
             Object cached2 = E6.j(-1807311213, composer);
             if (cached2 == empty) {
-                cached2 = V.d_2.L(trip.from);
+                cached2 = V.d_2.L(trip.od);
                 composer.e0(cached2);
             }
             V.Y_2 from = (V.Y_2) cached2;
             Object cached3 = E6.j(-1807309772, composer);
             if (cached3 == empty) {
-                cached3 = V.d_2.L(trip.to);
+                cached3 = V.d_2.L(trip.do_);
                 composer.e0(cached3);
             }
             V.Y_2 to = (V.Y_2) cached3;
             Object cached4 = E6.j(-1807308106, composer);
             if (cached4 == empty) {
-                cached4 = V.d_2.L(trip.yacht);
+                cached4 = V.d_2.L(trip.jacht);
                 composer.e0(cached4);
             }
             V.Y_2 yacht = (V.Y_2) cached4;
             Object cached5 = E6.j(-1807306534, composer);
             if (cached5 == empty) {
-                cached5 = V.d_2.L(trip.yachtType);
+                cached5 = V.d_2.L(trip.typJachtu);
                 composer.e0(cached5);
             }
             V.Y_2 yachtType = (V.Y_2) cached5;
             Object cached6 = E6.j(-1807304874, composer);
             if (cached6 == empty) {
-                cached6 = V.d_2.L(trip.area);
+                cached6 = V.d_2.L(trip.akwen);
                 composer.e0(cached6);
             }
             V.Y_2 area = (V.Y_2) cached6;
             Object cached7 = E6.j(-1807303336, composer);
             if (cached7 == empty) {
-                cached7 = V.d_2.L(trip.role);
+                cached7 = V.d_2.L(trip.funkcja);
                 composer.e0(cached7);
             }
             V.Y_2 role = (V.Y_2) cached7;
             Object cached8 = E6.j(-1807301624, composer);
             if (cached8 == empty) {
-                cached8 = V.d_2.L(CruiseUtil.formatNumber(trip.miles));
+                cached8 = V.d_2.L(CruiseUtil.formatTenths(trip.mile10));
                 composer.e0(cached8);
             }
             V.Y_2 miles = (V.Y_2) cached8;
@@ -943,22 +943,22 @@ public abstract class CruiseScreens {
             String blank = "";
             if (cached9 == empty) {
                 // Integer hour fields become empty text when zero or negative: sailHours 0 gives
-                // "", 14 gives "14". Miles use CruiseUtil.formatNumber instead.
-                int sail = trip.sailHours;
+                // "", 14 gives "14". Miles use CruiseUtil.formatTenths instead.
+                int sail = trip.godzZagiel;
                 cached9 = V.d_2.L(sail > 0 ? String.valueOf(sail) : "");
                 composer.e0(cached9);
             }
             V.Y_2 sailHours = (V.Y_2) cached9;
             Object cached10 = E6.j(-1807296674, composer);
             if (cached10 == empty) {
-                int engine = trip.engineHours;
+                int engine = trip.godzSilnik;
                 cached10 = V.d_2.L(engine > 0 ? String.valueOf(engine) : "");
                 composer.e0(cached10);
             }
             V.Y_2 engineHours = (V.Y_2) cached10;
             Object cached11 = E6.j(-1807293768, composer);
             if (cached11 == empty) {
-                int night = trip.nightHours;
+                int night = trip.godzNoc;
                 cached11 = V.d_2.L(night > 0 ? String.valueOf(night) : blank);
                 composer.e0(cached11);
             }
@@ -967,7 +967,7 @@ public abstract class CruiseScreens {
             if (cached12 == empty) {
                 // maxWind is kept as a number; a negative value shows as a dash in the wind text
                 // and puts the slider at 0.
-                cached12 = V.d_2.L(trip.maxWind);
+                cached12 = V.d_2.L(trip.wiatrMax);
                 composer.e0(cached12);
             }
             V.Y_2 wind = (V.Y_2) cached12;
@@ -975,31 +975,31 @@ public abstract class CruiseScreens {
             if (cached13 == empty) {
                 // Port and crew lists are joined by r3.l_2.w with the ", " separator into one
                 // editable text, and the field labels ask for comma-separated values.
-                cached13 = V.d_2.L(r3.l_2.w(trip.ports, ", ", null, null, null, 62));
+                cached13 = V.d_2.L(r3.l_2.w(trip.porty, ", ", null, null, null, 62));
                 composer.e0(cached13);
             }
             V.Y_2 ports = (V.Y_2) cached13;
             Object cached14 = E6.j(-1807287272, composer);
             if (cached14 == empty) {
-                cached14 = V.d_2.L(trip.skipper);
+                cached14 = V.d_2.L(trip.kapitan);
                 composer.e0(cached14);
             }
             V.Y_2 skipper = (V.Y_2) cached14;
             Object cached15 = E6.j(-1807285622, composer);
             if (cached15 == empty) {
-                cached15 = V.d_2.L(r3.l_2.w(trip.crew, ", ", null, null, null, 62));
+                cached15 = V.d_2.L(r3.l_2.w(trip.zaloga, ", ", null, null, null, 62));
                 composer.e0(cached15);
             }
             V.Y_2 crew = (V.Y_2) cached15;
             Object cached16 = E6.j(-1807283465, composer);
             if (cached16 == empty) {
-                cached16 = V.d_2.L(trip.confirmed);
+                cached16 = V.d_2.L(trip.opinia);
                 composer.e0(cached16);
             }
             V.Y_2 confirmed = (V.Y_2) cached16;
             Object cached17 = E6.j(-1807281896, composer);
             if (cached17 == empty) {
-                cached17 = V.d_2.L(trip.notes);
+                cached17 = V.d_2.L(trip.notatki);
                 composer.e0(cached17);
             }
             V.Y_2 notes = (V.Y_2) cached17;
@@ -1015,7 +1015,7 @@ public abstract class CruiseScreens {
             ArrayList withYacht = new ArrayList<>();
             for (Object element : trips) {
                 // Trips for which M3.h.p0 holds on the yacht name are not collected.
-                if (!M3.h.p0(((Trip) element).yacht)) {
+                if (!M3.h.p0(((Voyage) element).jacht)) {
                     withYacht.add(element);
                 }
             }
@@ -1024,7 +1024,7 @@ public abstract class CruiseScreens {
             HashSet seen = new HashSet<>();
             ArrayList lodzie = new ArrayList<>();
             for (Object element : withYacht) {
-                if (seen.add(((Trip) element).yacht)) {
+                if (seen.add(((Voyage) element).jacht)) {
                     lodzie.add(element);
                 }
             }
@@ -1080,7 +1080,7 @@ public abstract class CruiseScreens {
             // The back button's status bits come from the fourth slot: dirty2 >> 9 moves 0xc00
             // down to 0x6, so 2048 becomes 4 and 1024 becomes 2, and & 0xe keeps them.
             T2_2.g(onKoniec, null, false, null, null, CruiseScreensSingletons.tripBackIcon, composer, dirty2 >> 9 & 0xe | 0x30000, 30);
-            String tripId = trip.id;
+            String tripId = trip.uuid;
             // Existing trips show tripName, read from trip and not from the name holder, so the
             // header keeps the stored name while the user edits.
             String titleText = M3.h.p0(tripId) ? CruiseUtil.tr("Nowy rejs", "New cruise") : tripName;
@@ -1282,12 +1282,12 @@ public abstract class CruiseScreens {
             composer.r();
             // The wind text reads the holder three times on each run. A negative value shows the
             // label followed by a dash; a value such as 5 shows "5 °B — " followed by
-            // BEAUFORT_NAMES.get(5), so any non-negative value must be a valid index into that
+            // beaufortScale.get(5), so any non-negative value must be a valid index into that
             // list.
             b4_2.b(E6.l(CruiseUtil.tr("Najsilniejszy wiatr: ", "Strongest wind: "),
                     ((Number) wind.getValue()).intValue() < 0 ? "\u2014"
                     : ((Number) wind.getValue()).intValue() + " \u00b0B \u2014 "
-                    + CruiseUtil.BEAUFORT_NAMES.get(((Number) wind.getValue()).intValue())), null, 0L, 0L, null, null, null, 0L, null, null,
+                    + CruiseUtil.beaufortScale.get(((Number) wind.getValue()).intValue())), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((i4_2) composer.k(typography)).i, composer, 0, 0, 65534);
             int windValue = ((Number) wind.getValue()).intValue();
             // Negative wind values are turned into 0 for the slider only; the holder itself is not

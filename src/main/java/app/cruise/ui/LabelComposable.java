@@ -4,7 +4,6 @@
  */
 package app.cruise.ui;
 
-import core.Done;
 import functions.TwoArgAction;
 import layout.EmptyModifier;
 import layout.UiModifier;
@@ -37,6 +36,6 @@ public final class LabelComposable implements TwoArgAction {
             TextLook style = ((TypeScale) composer.consume(LocalTypeScale.key)).textStyle;
             TextBlock.show(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return Done.instance;
+        return q3.m_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class LabelContent implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    b4_2.b(((Goal) this.source).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(((Goal) this.source).nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.m_2.a;
             }
@@ -41,7 +41,7 @@ public final class LabelContent implements D3.e_2 {
                     composer.P();
                 } else {
                     // The prefix and yachtName are combined by E6.t before display.
-                    b4_2.b(E6.t("⛵ ", ((Voyage) this.source).yachtName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(E6.t("⛵ ", ((Voyage) this.source).jacht), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.m_2.a;
             }
@@ -53,7 +53,7 @@ public final class LabelContent implements D3.e_2 {
                     SeaArea seaArea = (SeaArea) this.source;
                     // The Polish and English names go to TripScreensKt.localize in that order; the
                     // CrewRole branch below does the same.
-                    b4_2.b(TripScreensKt.localize(seaArea.polishName, seaArea.englishName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(TripScreensKt.localize(seaArea.namePl, seaArea.nameEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.m_2.a;
             }
@@ -63,7 +63,7 @@ public final class LabelContent implements D3.e_2 {
                     composer.P();
                 } else {
                     CrewRole crewRole = (CrewRole) this.source;
-                    b4_2.b(TripScreensKt.localize(crewRole.polishName, crewRole.englishName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(TripScreensKt.localize(crewRole.namePl, crewRole.nameEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.m_2.a;
             }

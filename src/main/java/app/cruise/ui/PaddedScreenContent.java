@@ -133,7 +133,7 @@ public final class PaddedScreenContent implements D3.g_2 {
                 Iterator iter0 = data.goals.iterator();
                 while (iter0.hasNext()) {
                     Object next = iter0.next();
-                    if (E3.j_2.a(((Goal) next).id, M3.h.t0((String) detail.getValue(), "c:"))) {
+                    if (E3.j_2.a(((Goal) next).uuid, M3.h.t0((String) detail.getValue(), "c:"))) {
                         foundGoal = next;
                         break;
                     }
@@ -186,7 +186,7 @@ public final class PaddedScreenContent implements D3.g_2 {
                 // the repository's preferences and the scaffold state to SettingsScreen.show.
                 if (settings) {
                     composer.U(72784527);
-                    SettingsStore preferences = repository.preferences;
+                    SettingsStore preferences = repository.prefs;
                     d0.a_2 header = d0.f_2.b(-347223501, new SettingsHeader(repository, 1), composer);
                     // The body is MainScreenContent kind 0 with the tab state in its stateValue
                     // slot. It shows content only while data.trips is empty.

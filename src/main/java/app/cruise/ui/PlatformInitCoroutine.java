@@ -1,6 +1,6 @@
 /*
  * Runs startup work as a coroutine block. invoke builds a fresh instance tied to the given
- * continuation through create, then runs its body at once with Done.instance as the resumed value.
+ * continuation through create, then runs its body at once with q3.m_2.a (Unit) as the resumed value.
  */
 package app.cruise.ui;
 
@@ -10,7 +10,6 @@ import android.os.Build;
 import async.Resumption;
 import checks.Checks;
 import concurrency.Scope;
-import core.Done;
 import functions.TwoArgAction;
 import results.Results;
 import tasks.SuspendBlock;
@@ -29,7 +28,7 @@ public final class PlatformInitCoroutine extends SuspendBlock implements TwoArgA
         // create copies only the context, so each invocation runs on its own instance tied to the
         // new continuation.
         PlatformInitCoroutine coroutine = (PlatformInitCoroutine) create((Scope) coroutineScope, (Resumption) continuation);
-        Done done = Done.instance;
+        q3.m_2 done = q3.m_2.a;
         coroutine.invokeSuspend(done);
         return done;
     }
@@ -49,6 +48,6 @@ public final class PlatformInitCoroutine extends SuspendBlock implements TwoArgA
             CruiseReminders.createChannel(context);
             CruiseReminders.scheduleReminder(context);
         }
-        return Done.instance;
+        return q3.m_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class ProgressSummaryContent implements D3.f_2 {
             float f = this.progress;
             // One of two emoji prefixes is chosen by whether progress has reached 1.0, so any
             // value above 1.0 gets the same prefix as exactly 1.0.
-            String title = (f >= 1.0f ? "\ud83c\udfc6 " : "\ud83c\udfaf ") + this.goal.title;
+            String title = (f >= 1.0f ? "\ud83c\udfc6 " : "\ud83c\udfaf ") + this.goal.nazwa;
             h0.o_2 titleModifier = rowScope.b(modifier, true);
             Q0_2 style = j4_2.a;
             b4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(style)).h, composer, 0, 0, 65532);
@@ -95,25 +95,25 @@ public final class ProgressSummaryContent implements D3.f_2 {
             Goal goal = this.goal;
             // A requirement of zero or less maps to null, so no text is built for it; with
             // requiredHours 10 and 4 hours done, the English hours text reads 'hours 4/10'.
-            Number number = Integer.valueOf(goal.requiredHours);
-            if (goal.requiredHours <= 0) {
+            Number number = Integer.valueOf(goal.godziny);
+            if (goal.godziny <= 0) {
                 number = null;
             }
             String hoursText = number != null ? TripScreensKt.localize("godziny " + this.counters.hours + "/" + number.intValue(), "hours " + this.counters.hours + "/" + number.intValue()) : null;
-            Number cruisesRequired = Integer.valueOf(goal.requiredCruises);
-            if (goal.requiredCruises <= 0) {
+            Number cruisesRequired = Integer.valueOf(goal.rejsy);
+            if (goal.rejsy <= 0) {
                 cruisesRequired = null;
             }
             String cruisesText = cruisesRequired != null ? TripScreensKt.localize("rejsy " + this.counters.cruises + "/" + cruisesRequired.intValue(), "cruises " + this.counters.cruises + "/" + cruisesRequired.intValue()) : null;
-            Number milesRequired = Integer.valueOf(goal.requiredMiles);
-            if (goal.requiredMiles <= 0) {
+            Number milesRequired = Integer.valueOf(goal.mile);
+            if (goal.mile <= 0) {
                 milesRequired = null;
             }
             String milesText = milesRequired != null ? L1.a_2.e(TripScreensKt.formatMiles(this.counters.milesTenths), " / ", TripScreensKt.formatMiles(milesRequired.intValue())) : null;
             String daysText = null;
             // The days counter against 30 appears only when all three requirements are exactly
             // zero; a negative requirement suppresses its own text and also this fallback.
-            if (goal.requiredHours == 0 && goal.requiredCruises == 0 && goal.requiredMiles == 0) {
+            if (goal.godziny == 0 && goal.rejsy == 0 && goal.mile == 0) {
                 StringBuilder builder = new StringBuilder("dni ");
                 int days = this.counters.days;
                 daysText = TripScreensKt.localize(L1.a_2.f(builder, days, "/30"), "days " + days + "/30");
@@ -122,8 +122,8 @@ public final class ProgressSummaryContent implements D3.f_2 {
             // middle-dot separator argument.
             String str3 = r3.l_2.w(r3.j_2.s(new String[]{hoursText, cruisesText, milesText, daysText}), " \u00b7 ", null, null, null, 62);
             b4_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(style)).l, composer, 0, 0, 65534);
-            String seaOnlyText = goal.seaOnly ? TripScreensKt.localize("tylko rejsy morskie", "sea only") : null;
-            String dateSince = goal.sinceDate;
+            String seaOnlyText = goal.aktywny ? TripScreensKt.localize("tylko rejsy morskie", "sea only") : null;
+            String dateSince = goal.od;
             // When M3.h.p0 returns true for sinceDate, no since text is built; otherwise the date
             // goes through TripScreensKt.normalizeDate before localizing.
             if (M3.h.p0(dateSince)) {

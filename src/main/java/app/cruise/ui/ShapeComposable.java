@@ -4,7 +4,6 @@
  */
 package app.cruise.ui;
 
-import core.Done;
 import functions.TwoArgAction;
 import layout.UiModifier;
 import runtime.ComposeFlags;
@@ -34,6 +33,6 @@ public final class ShapeComposable implements TwoArgAction {
         UiModifier modifier = this.modifier;
         Palette shape = this.palette;
         TripScreens.showCardContainer(modifier, shape, composer, updated, this.defaults);
-        return Done.instance;
+        return q3.m_2.a;
     }
 }

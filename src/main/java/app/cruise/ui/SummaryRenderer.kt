@@ -40,7 +40,7 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                     // Areas follow SeaArea declaration order, and an area whose summary reports
                     // zero voyages gets no row. Each area filters the whole list again, so the
                     // work is areas times entries.
-                    val byArea = SeaArea.entries.map { area -> area to summarize(entries.filter { it.seaArea == area }) }
+                    val byArea = SeaArea.entries.map { area -> area to summarize(entries.filter { it.akwen == area }) }
                         .filter { it.second.voyages > 0 }
                     for ((sea, summary) in byArea) {
                         // Row layout node, expanded inline
@@ -66,7 +66,7 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                             E6.q(keyHash, c, keyHash, setKeyHash)
                         }
                         V.d_2.S(F0.j_2.d, c, modifier)
-                        b4_2.b(localize(sea.label, sea.label2), t0.a.b(h0.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068)
+                        b4_2.b(localize(sea.namePl, sea.nameEn), t0.a.b(h0.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068)
                         val count = summary.voyages.toString()
                         // Miles are left out when miles10 is zero or less. listOfNotNull then
                         // drops the null, so the row reads like "3 · 12 h" with no empty part.
@@ -82,7 +82,7 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                     c.U(1474870565)
                     // Roles use the same rule as areas: CrewRole order, with zero-voyage roles
                     // dropped. Role rows show voyages and hours but no miles.
-                    val byRole = CrewRole.entries.map { it to summarize(entries.filter { v -> v.role == it }) }
+                    val byRole = CrewRole.entries.map { it to summarize(entries.filter { v -> v.funkcja == it }) }
                         .filter { it.second.voyages > 0 }
                     for ((role, summary) in byRole) {
                         // Row layout node, expanded inline
@@ -104,7 +104,7 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                             E6.q(keyHash, c, keyHash, setKeyHash)
                         }
                         V.d_2.S(F0.j_2.d, c, modifier)
-                        b4_2.b(localize(role.label, role.label2), t0.a.b(h0.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068)
+                        b4_2.b(localize(role.namePl, role.nameEn), t0.a.b(h0.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068)
                         b4_2.b("${summary.voyages} · ${summary.hours} h", null, 0L, 0L, null, T0.k.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131038)
                         c.p(true)
                     }
@@ -115,7 +115,7 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                     // The year key is the first four characters of from, so a shorter from string
                     // becomes its own key. Keys are ordered by StatsComparator(5), and each year's
                     // voyages are summarized together.
-                    val byYear = entries.groupBy { it.from.take(4) }.toSortedMap(StatsComparator(5))
+                    val byYear = entries.groupBy { it.od.take(4) }.toSortedMap(StatsComparator(5))
                         .map { it.key to summarize(it.value) }
                     for ((year, summary) in byYear) {
                         // Row layout node, expanded inline
@@ -158,9 +158,9 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                     // Voyages with negative maxWind are excluded. On a tie, maxByOrNull keeps the
                     // first voyage in list order, and if no voyage qualifies the line is not
                     // drawn.
-                    val mostWindy = entries.filter { it.maxWind >= 0 }.maxByOrNull { it.maxWind }
+                    val mostWindy = entries.filter { it.wiatrMax >= 0 }.maxByOrNull { it.wiatrMax }
                     if (mostWindy != null) {
-                        b4_2.b(localize("Najsilniejszy wiatr: ${mostWindy.maxWind} °B (${beaufortScale[mostWindy.maxWind]}) — ${mostWindy.name}", "Strongest wind: ${mostWindy.maxWind} Bft — ${mostWindy.name}"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c.k(j4_2.a) as i4_2).l, c, 0, 0, 65534)
+                        b4_2.b(localize("Najsilniejszy wiatr: ${mostWindy.wiatrMax} °B (${beaufortScale[mostWindy.wiatrMax]}) — ${mostWindy.nazwa}", "Strongest wind: ${mostWindy.wiatrMax} Bft — ${mostWindy.nazwa}"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c.k(j4_2.a) as i4_2).l, c, 0, 0, 65534)
                     }
                 } else {
                     c.P()
@@ -187,7 +187,7 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                     // the number of voyages that list it. For example, ["X", " X"] and ["X", ""]
                     // give X a count of 2 and drop the blank. The pairs are then sorted with
                     // G0.L_2 over StatsComparator(4).
-                    val ports = entries.flatMap { it.ports.map(String::trim).distinct() }.filter { it.isNotBlank() }.groupingBy { it }.eachCount().toList().sortedWith(G0.L_2(StatsComparator(4), 2))
+                    val ports = entries.flatMap { it.porty.map { p -> (p as String).trim() }.distinct() }.filter { it.isNotBlank() }.groupingBy { it }.eachCount().toList().sortedWith(G0.L_2(StatsComparator(4), 2))
                     // ports.size counts distinct non-blank names, not total visits.
                     b4_2.b(localize("Odwiedzone porty: ${ports.size}", "Ports visited: ${ports.size}"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c.k(j4_2.a) as i4_2).i, c, 0, 0, 65534)
                     // The counted pairs reach the list content through ItemLabelLambda with kind
@@ -229,8 +229,8 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                     // The blank check uses the raw name but grouping uses the trimmed one, so "A"
                     // and "A " form one group. The type comes from the group's first voyage, and
                     // the list is ordered by StatsComparator(3).
-                    val yachts = entries.filter { it.yacht.isNotBlank() }.groupBy { it.yacht.trim() }
-                        .map { Triple(it.key, it.value.first().yachtType, summarize(it.value)) }.sortedWith(StatsComparator(3))
+                    val yachts = entries.filter { it.jacht.isNotBlank() }.groupBy { it.jacht.trim() }
+                        .map { Triple(it.key, it.value.first().typJachtu, summarize(it.value)) }.sortedWith(StatsComparator(3))
                     for ((yachtName, type, summary) in yachts) {
                         // Row layout node, expanded inline
                         val measurePolicy = p0_2.b(A.m_2.a, h0.b_2.u, c, 0)

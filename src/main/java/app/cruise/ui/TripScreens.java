@@ -314,9 +314,9 @@ public abstract class TripScreens {
             }
             V.d_2.S(F0.j_2.d, composer, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // When M3.h.p0(text) holds, the field shows "" and CruiseUtils.formatDate is not
+            // When M3.h.p0(text) holds, the field shows "" and CruiseUtils.normalizeDate is not
             // called for that text.
-            String displayText = M3.h.p0(text) ? "" : CruiseUtils.formatDate(text);
+            String displayText = M3.h.p0(text) ? "" : CruiseUtils.normalizeDate(text);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.U(-1210429314);
             Object ignoreChangeSlot = composer.K();

@@ -34,6 +34,14 @@ public final class VoyageSummary {
         this.jakoKapitan = jakoKapitan;
     }
 
+    // Read as properties by SummaryRenderer.kt (summary.voyages, .miles10, .hours, ...).
+    public final int getVoyages() { return this.rejsow; }
+    public final int getDays() { return this.dni; }
+    public final int getMiles10() { return this.mile10; }
+    public final int getHours() { return this.godziny; }
+    public final int getSailHours() { return this.godzZagiel; }
+    public final int getNightHours() { return this.godzNoc; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
