@@ -20,6 +20,6 @@ public final class Fmt {
 
     /** (result + hash of value) * factor, a null value hashing to 0. */
     public static int hashStep(int result, int factor, Object value) {
-        return (result + (value == null ? 0 : value.hashCode())) * factor;
+        return hashing.Hashes.mix(value == null ? 0 : value.hashCode(), result, factor);
     }
 }
