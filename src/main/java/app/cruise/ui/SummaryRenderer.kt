@@ -113,9 +113,9 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                     b4_2.b(localize("Według lat", "By year"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c.k(j4_2.a) as i4_2).i, c, 0, 0, 65534)
                     c.U(1474880576)
                     // The year key is the first four characters of from, so a shorter from string
-                    // becomes its own key. Keys are ordered by StatsComparator(5), and each year's
+                    // becomes its own key. Keys are ordered by KeyComparator(5), and each year's
                     // voyages are summarized together.
-                    val byYear = entries.groupBy { it.od.take(4) }.toSortedMap(StatsComparator(5))
+                    val byYear = entries.groupBy { it.od.take(4) }.toSortedMap(KeyComparator(5))
                         .map { it.key to summarize(it.value) }
                     for ((year, summary) in byYear) {
                         // Row layout node, expanded inline
@@ -186,8 +186,8 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                     // Each voyage contributes each trimmed port name once, so a name's count is
                     // the number of voyages that list it. For example, ["X", " X"] and ["X", ""]
                     // give X a count of 2 and drop the blank. The pairs are then sorted with
-                    // G0.L_2 over StatsComparator(4).
-                    val ports = entries.flatMap { it.porty.map { p -> (p as String).trim() }.distinct() }.filter { it.isNotBlank() }.groupingBy { it }.eachCount().toList().sortedWith(G0.L_2(StatsComparator(4), 2))
+                    // G0.L_2 over KeyComparator(4).
+                    val ports = entries.flatMap { it.porty.map { p -> (p as String).trim() }.distinct() }.filter { it.isNotBlank() }.groupingBy { it }.eachCount().toList().sortedWith(G0.L_2(KeyComparator(4), 2))
                     // ports.size counts distinct non-blank names, not total visits.
                     b4_2.b(localize("Odwiedzone porty: ${ports.size}", "Ports visited: ${ports.size}"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c.k(j4_2.a) as i4_2).i, c, 0, 0, 65534)
                     // The counted pairs reach the list content through ItemLabelLambda with kind
@@ -228,9 +228,9 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                     b4_2.b(localize("Jachty", "Yachts"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c.k(j4_2.a) as i4_2).i, c, 0, 0, 65534)
                     // The blank check uses the raw name but grouping uses the trimmed one, so "A"
                     // and "A " form one group. The type comes from the group's first voyage, and
-                    // the list is ordered by StatsComparator(3).
+                    // the list is ordered by KeyComparator(3).
                     val yachts = entries.filter { it.jacht.isNotBlank() }.groupBy { it.jacht.trim() }
-                        .map { Triple(it.key, it.value.first().typJachtu, summarize(it.value)) }.sortedWith(StatsComparator(3))
+                        .map { Triple(it.key, it.value.first().typJachtu, summarize(it.value)) }.sortedWith(G0.L_2(KeyComparator(3), 3))
                     for ((yachtName, type, summary) in yachts) {
                         // Row layout node, expanded inline
                         val measurePolicy = p0_2.b(A.m_2.a, h0.b_2.u, c, 0)

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for a class of compiled helpers merged under this shortened name: stringResource (W),
+ * rememberSaveable (U), closing a stream after use (x) and LazyColumn (e).
+ */
+package Z2;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The string resource id, read from the activity shown. */
+    public static String W(int id, V.p_2 composer) {
+        return composer.activity().getString(id);
+    }
+
+    /** The value init gives, made on the first pass and kept in the composer's slot after it. */
+    public static Object U(Object[] inputs, Object saver, String key, D3.a_2 init, V.p_2 composer, int changed, int defaults) {
+        Object value = composer.K();
+        if (value == V.l_2.a) {
+            value = init.a();
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    /** Closes closeable; a failure to close is added to the error that ended its use, if any. */
+    public static void x(Closeable closeable, Throwable cause) throws IOException {
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+}
