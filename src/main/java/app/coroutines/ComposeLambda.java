@@ -36,7 +36,7 @@ public final class ComposeLambda implements D3.e_2 {
             default: {
                 int flags = V.d_2.W(this.flags | 1);
                 VoyageRepository repo = (VoyageRepository) this.target;
-                CruiseScreens.renderReminderSettings(repo, c, flags);
+                CruiseScreens.ReminderSettings(repo, c, flags);
                 return q3.m_2.a;
             }
         }

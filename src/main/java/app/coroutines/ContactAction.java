@@ -68,7 +68,7 @@ public final class ContactAction implements D3.a_2 {
                 break;
 
             default:
-                int flags = CruiseScreens.NO_FLAGS;
+                int flags = CruiseScreens.STABLE;
                 // The value after M3.h.B0 is compared with the entries in arg, and a duplicate is
                 // skipped. Otherwise the extended list is saved as a JSON array under
                 // "lista_wlasne" with apply(), which writes in the background.

@@ -156,7 +156,7 @@ public final class LogbookTask implements D3.a_2 {
                     } else {
                         int selectedCount = 0;
                         for (String item : (ArrayList<String>) items) {
-                            int flags = CruiseScreens.NO_FLAGS;
+                            int flags = CruiseScreens.STABLE;
                             // The increment sits inside the condition, so each item found in the
                             // selected set is counted; the rest of the condition holds only if the
                             // counter wraps negative. With four items of which three are selected,
@@ -377,12 +377,12 @@ public final class LogbookTask implements D3.a_2 {
                 // Branches 8 and default both store target into arg's V.Y_2, as a SeaArea and as a
                 // CrewRole respectively.
                 case 8: {
-                    int flags = CruiseScreens.NO_FLAGS;
+                    int flags = CruiseScreens.STABLE;
                     ((V.Y_2) this.arg).setValue((SeaArea) this.target);
                     return q3.m_2.a;
                 }
                 default: {
-                    int flags = CruiseScreens.NO_FLAGS;
+                    int flags = CruiseScreens.STABLE;
                     ((V.Y_2) this.arg).setValue((CrewRole) this.target);
                     return q3.m_2.a;
                 }

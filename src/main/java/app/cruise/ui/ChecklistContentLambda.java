@@ -1,7 +1,7 @@
 /*
  * Renders a card listing voyages that still lack data, with each line clickable. Variant 1 is the
  * lazy-list entry point: it wraps a variant 0 instance of the same class, sharing items and
- * onSelect, in UiComponents.showCardContainer. Variant 0 draws the card body: a header row with an
+ * onSelect, in TripScreens.showCardContainer. Variant 0 draws the card body: a header row with an
  * edit-note icon and a localized 'to complete' label, then one text line per voyage in items,
  * whose click action is a cached ReportSelectionAction (variant 1) that sends the voyage uuid to
  * onSelect.
@@ -87,7 +87,7 @@ public final class ChecklistContentLambda implements D3.f_2 {
                         e4.d_2.d = builtIcon;
                         editNote = builtIcon;
                     }
-                    UiComponents.showHeaderRow(editNote, TripScreensKt.localize("Do uzupe\u0142nienia:", "To complete:"), UiComponents.subtleColor, composer, 384);
+                    TripScreens.showHeaderRow(editNote, CruiseUtils.localize("Do uzupe\u0142nienia:", "To complete:"), TripScreens.subtleColor, composer, 384);
                     // items is a raw ArrayList cast to ArrayList<Voyage>; a non-Voyage element
                     // fails with ClassCastException when the loop reaches it.
                     for (Voyage item2 : (ArrayList<Voyage>) this.items) {
@@ -97,7 +97,7 @@ public final class ChecklistContentLambda implements D3.f_2 {
                         // totalHours() is 0, and the reference label only when rating is false;
                         // other slots stay null. For example, a voyage in a miles-tracking area
                         // with miles10 0, 12 hours and rating true fills only the miles slot.
-                        String str = "\u2022 " + item2.nazwa + " \u2014 " + r3.l_2.w(r3.j_2.s(new String[]{item2.akwen.sea && item2.mile10 == 0 ? TripScreensKt.localize("mile", "miles") : null, item2.totalHours() == 0 ? TripScreensKt.localize("godziny", "hours") : null, item2.opinia ? null : TripScreensKt.localize("opinia z rejsu", "cruise reference")}), null, null, null, null, 63);
+                        String str = "\u2022 " + item2.nazwa + " \u2014 " + r3.l_2.w(r3.j_2.s(new String[]{item2.akwen.sea && item2.mile10 == 0 ? CruiseUtils.localize("mile", "miles") : null, item2.totalHours() == 0 ? CruiseUtils.localize("godziny", "hours") : null, item2.opinia ? null : CruiseUtils.localize("opinia z rejsu", "cruise reference")}), null, null, null, null, 63);
                         h0.l_2 modifier = h0.l_2.a;
                         composer.U(691591047);
                         // The click action is rebuilt only when onSelect or the voyage is reported
@@ -128,7 +128,7 @@ public final class ChecklistContentLambda implements D3.f_2 {
                     // The inner instance receives the same items reference and callback, so both
                     // variants see the same voyages.
                     ChecklistContentLambda container = new ChecklistContentLambda(this.items, this.onSelect, 0);
-                    UiComponents.showCardContainer(null, d0.f_2.b(-1817205957, container, composer), composer, 48, 1);
+                    TripScreens.showCardContainer(null, d0.f_2.b(-1817205957, container, composer), composer, 48, 1);
                 }
 
                 return q3.m_2.a;

@@ -2,7 +2,7 @@
  * Composable bodies for the cruise screens, chosen by variant. Variant 0 renders one lazy-list
  * item: a clickable card whose click action is a cached ReportSelectionAction and whose content is
  * a CruiseItemContent built from the voyage, date, onOpen and context fields. Any other variant
- * renders one chip per goal in TripScreensKt.achievements inside a flow row, each with a cached
+ * renders one chip per goal in CruiseUtils.achievements inside a flow row, each with a cached
  * ChecklistItemLambda action and a LabelContent label. The five Object fields are cast differently
  * per variant, so the constructor must get values that match the variant it selects.
  */
@@ -63,7 +63,7 @@ public final class CruiseContentLambda implements D3.f_2 {
                     composer.p(false);
                     h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) cached, 7);
                     CruiseItemContent containerInvoker = new CruiseItemContent(voyage, (LocalDate) this.date, (D3.a_2) this.onOpen, (Context) this.context, 2);
-                    UiComponents.showCardContainer(clickableModifier, d0.f_2.b(-1559716667, containerInvoker, composer), composer, 48, 0);
+                    TripScreens.showCardContainer(clickableModifier, d0.f_2.b(-1559716667, containerInvoker, composer), composer, 48, 0);
                 }
                 return q3.m_2.a;
             }
@@ -78,7 +78,7 @@ public final class CruiseContentLambda implements D3.f_2 {
                     // Here the fields named onSelect, voyage, date, onOpen and context all hold
                     // V.Y_2 values and go to ChecklistItemLambda in that order; the cached action
                     // is keyed only on the goal.
-                    for (Goal selected : (List<Goal>) TripScreensKt.achievements) {
+                    for (Goal selected : (List<Goal>) CruiseUtils.achievements) {
                         composer.U(53309131);
                         boolean changed = composer.f(selected);
                         Object cached = composer.K();

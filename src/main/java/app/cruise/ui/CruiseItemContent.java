@@ -131,7 +131,7 @@ public final class CruiseItemContent implements D3.f_2 {
                     composer.p(false);
                     // The hint is chosen by CruiseUtils.localize from a Polish and an English
                     // string; the field receives textState's current value and onChange.
-                    TripScreens.textField(value, onChange, CruiseUtils.localize("W\u0142asny punkt listy", "Own item"),
+                    TripScreens.showSearchField(value, onChange, CruiseUtils.localize("W\u0142asny punkt listy", "Own item"),
                             rowScope.b(modifier, true), 0, 0, composer, 48, 48);
                     composer.U(1228117032);
                     ArrayList items = (ArrayList) this.cruise;
@@ -278,11 +278,11 @@ public final class CruiseItemContent implements D3.f_2 {
                                 + (days == 1 ? "dzie\u0144" : "dni"),
                                 "\u26f5 Next cruise \u2014 in " + days + (days == 1 ? " day" : " days"));
                     }
-                    long accentColor = CruiseScreens.accentColor;
+                    long accentColor = TripScreens.accentColor;
                     T0.k fontWeight = T0.k.p;
                     // The array is filled only after the headline and the name are drawn.
                     String[] metaParts = new String[2];
-                    // The headline uses CruiseScreens.accentColor and the T0.k.p font weight; the
+                    // The headline uses TripScreens.accentColor and the T0.k.p font weight; the
                     // name below uses the h style and the meta and notes lines use the l style of
                     // the i4_2 read via composer.k(j4_2.a).
                     b4_2.b(headline, null, accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

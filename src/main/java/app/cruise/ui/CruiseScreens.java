@@ -190,7 +190,7 @@ public abstract class CruiseScreens {
                 }
                 V.d_2.S(F0.j_2.d, composer, modifier);
                 h0.o_2 listModifier = A.B_2.b();
-                l0_2 padding = TripScreens.CONTENT_PADDING;
+                l0_2 padding = TripScreens.contentPadding;
                 A.j_2 spacing = A.m_2.g(2);
                 composer.U(1802123504);
                 // The non-short-circuit `|` makes every composer.h check run on each pass,
@@ -333,7 +333,7 @@ public abstract class CruiseScreens {
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            l0_2 padding = TripScreens.CONTENT_PADDING;
+            l0_2 padding = TripScreens.contentPadding;
             A.j_2 spacing = A.m_2.g(10);
             composer.U(-1065214468);
             // summary is checked with composer.f while the other values use composer.h. Callback
@@ -369,7 +369,7 @@ public abstract class CruiseScreens {
             }
             D3.a_2 onAdd = (D3.a_2) cached2;
             composer.p(false);
-            TripScreens.AddButton(titleCruise, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), G3.a_2.D(), composer, 0);
+            TripScreens.showActionButton(titleCruise, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), G3.a_2.D(), composer, 0);
             composer.p(true);
             e4.d_2.a(0, 1, composer, null);
             composer.p(true);
@@ -468,7 +468,7 @@ public abstract class CruiseScreens {
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            l0_2 padding = TripScreens.CONTENT_PADDING;
+            l0_2 padding = TripScreens.contentPadding;
             A.j_2 spacing = A.m_2.g(10);
             composer.U(1029909460);
             boolean invalid = composer.h(d) | composer.h(today);
@@ -498,7 +498,7 @@ public abstract class CruiseScreens {
             }
             D3.a_2 onAdd = (D3.a_2) cached2;
             composer.p(false);
-            TripScreens.AddButton(goals, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), l4.b_2.D(), composer, 0);
+            TripScreens.showActionButton(goals, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), l4.b_2.D(), composer, 0);
             composer.p(true);
             e4.d_2.a(0, 1, composer, null);
             composer.p(true);
@@ -670,7 +670,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onNameChange = (D3.c_2) cached8;
             composer.p(false);
-            TripScreens.InputField(value, onNameChange, CruiseUtil.tr("Nazwa celu", "Goal name"), null, 0, 0, composer, 48, 56);
+            TripScreens.showSearchField(value, onNameChange, CruiseUtil.tr("Nazwa celu", "Goal name"), null, 0, 0, composer, 48, 56);
             // The gap of 8 is used for the counts row here and again for the button row.
             float gap = 8;
             A.j_2 spaced = A.m_2.g(gap);
@@ -703,7 +703,7 @@ public abstract class CruiseScreens {
             composer.p(false);
             // Hours and cruises sit side by side in one row and take the same layout arguments,
             // differing only in value, setter and label.
-            TripScreens.InputField(hoursValue, onHoursChange, CruiseUtil.tr("Godzin \u017ceglugi", "Hours"), rowScope.b(modifierCompanion, true), 0, 3, composer, 196656, 16);
+            TripScreens.showSearchField(hoursValue, onHoursChange, CruiseUtil.tr("Godzin \u017ceglugi", "Hours"), rowScope.b(modifierCompanion, true), 0, 3, composer, 196656, 16);
             String cruisesValue = (String) second.getValue();
             composer.U(-146378952);
             Object cached10 = composer.K();
@@ -715,7 +715,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onCruisesChange = (D3.c_2) cached10;
             composer.p(false);
-            TripScreens.InputField(cruisesValue, onCruisesChange, CruiseUtil.tr("Rejs\u00f3w", "Cruises"), rowScope.b(modifierCompanion, true), 0, 3, composer, 196656, 16);
+            TripScreens.showSearchField(cruisesValue, onCruisesChange, CruiseUtil.tr("Rejs\u00f3w", "Cruises"), rowScope.b(modifierCompanion, true), 0, 3, composer, 196656, 16);
             composer.p(true);
             String milesValue = (String) nm.getValue();
             composer.U(1541374027);
@@ -726,7 +726,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onMilesChange = (D3.c_2) cached11;
             composer.p(false);
-            TripScreens.InputField(milesValue, onMilesChange, CruiseUtil.tr("Mil morskich (puste = bez warunku)", "Miles (empty = none)"), null, 0, 9, composer,
+            TripScreens.showSearchField(milesValue, onMilesChange, CruiseUtil.tr("Mil morskich (puste = bez warunku)", "Miles (empty = none)"), null, 0, 9, composer,
                     196656, 24);
             r0_2 seaPolicy = p0_2.b(rowStart, centerVertically, composer, 48);
             int seaHash = composer.P;
@@ -768,10 +768,10 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onSinceChange = (D3.c_2) cached13;
             composer.p(false);
-            TripScreens.DateField(sinceValue, onSinceChange, CruiseUtil.tr("Licz od dnia (np. uzyskania patentu)", "Count from"), null, composer, 48, 8);
+            TripScreens.showDateField(sinceValue, onSinceChange, CruiseUtil.tr("Licz od dnia (np. uzyskania patentu)", "Count from"), null, composer, 48, 8);
             // The note under the form warns that licence requirements change and is tinted with
             // NOTE_COLOR.
-            TripScreens.Note(G3.a_2.B(),
+            TripScreens.showHeaderRow(G3.a_2.B(),
                     CruiseUtil.tr("Wymagania na patenty zmieniaj\u0105 si\u0119 \u2014 sprawd\u017a je w aktualnym rozporz\u0105dzeniu i w PZ\u017b.",
                     "Check current regulations."), CruiseScreens.NOTE_COLOR, composer, 384);
             r0_2 buttonsPolicy = p0_2.b(A.m_2.g(gap), top, composer, 6);
@@ -1097,7 +1097,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onNameChange = (D3.c_2) cached19;
             composer.s();
-            TripScreens.InputField(nameValue, onNameChange, CruiseUtil.tr("Nazwa rejsu (np. \u201eBornholm 2026\u201d)", "Cruise name"), null, 0, 0, composer, 48,
+            TripScreens.showSearchField(nameValue, onNameChange, CruiseUtil.tr("Nazwa rejsu (np. \u201eBornholm 2026\u201d)", "Cruise name"), null, 0, 0, composer, 48,
                     56);
             float gap = 8;
             A.j_2 spaced = A.m_2.g(gap);
@@ -1132,7 +1132,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onFromChange = (D3.c_2) cached20;
             composer.s();
-            TripScreens.DateField(fromValue, onFromChange, CruiseUtil.tr("Od", "From"), s0_2.a(rowScope, modifierCompanion), composer, 48, 0);
+            TripScreens.showDateField(fromValue, onFromChange, CruiseUtil.tr("Od", "From"), s0_2.a(rowScope, modifierCompanion), composer, 48, 0);
             String toValue = (String) to.getValue();
             composer.U(1464509595);
             Object cached21 = composer.K();
@@ -1142,7 +1142,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onToChange = (D3.c_2) cached21;
             composer.s();
-            TripScreens.DateField(toValue, onToChange, CruiseUtil.tr("Do", "To"), s0_2.a(rowScope, modifierCompanion), composer, 48, 0);
+            TripScreens.showDateField(toValue, onToChange, CruiseUtil.tr("Do", "To"), s0_2.a(rowScope, modifierCompanion), composer, 48, 0);
             composer.r();
             composer.U(-412099476);
             // Recent-yacht chips appear only for a new trip and only when dawne has entries;
@@ -1179,7 +1179,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onYachtChange = (D3.c_2) cached22;
             composer.s();
-            TripScreens.InputField(yachtValue, onYachtChange, CruiseUtil.tr("Nazwa jachtu", "Yacht name"), s0_2.a(rowScope, modifierCompanion), 0, 0, composer, 48, 48);
+            TripScreens.showSearchField(yachtValue, onYachtChange, CruiseUtil.tr("Nazwa jachtu", "Yacht name"), s0_2.a(rowScope, modifierCompanion), 0, 0, composer, 48, 48);
             String typeValue = (String) yachtType.getValue();
             composer.U(1464523973);
             Object cached23 = composer.K();
@@ -1189,7 +1189,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onTypeChange = (D3.c_2) cached23;
             composer.s();
-            TripScreens.InputField(typeValue, onTypeChange, CruiseUtil.tr("Typ (np. s/y Bavaria 37)", "Type"), s0_2.a(rowScope, modifierCompanion), 0, 0, composer, 48, 48);
+            TripScreens.showSearchField(typeValue, onTypeChange, CruiseUtil.tr("Typ (np. s/y Bavaria 37)", "Type"), s0_2.a(rowScope, modifierCompanion), 0, 0, composer, 48, 48);
             composer.r();
             b4_2.b(CruiseUtil.tr("Akwen", "Area"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i4_2) composer.k(typography)).i, composer, 0, 0, 65534);
@@ -1228,7 +1228,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onMilesChange = (D3.c_2) cached24;
             composer.s();
-            TripScreens.InputField(milesValue, onMilesChange, CruiseUtil.tr("Mile morskie (Mm)", "Nautical miles"), s0_2.a(rowScope, modifierCompanion), 0, 9, composer, 196656, 16);
+            TripScreens.showSearchField(milesValue, onMilesChange, CruiseUtil.tr("Mile morskie (Mm)", "Nautical miles"), s0_2.a(rowScope, modifierCompanion), 0, 9, composer, 196656, 16);
             String nightValue = (String) nightHours.getValue();
             composer.U(1464551065);
             Object cached25 = composer.K();
@@ -1238,7 +1238,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onNightChange = (D3.c_2) cached25;
             composer.s();
-            TripScreens.InputField(nightValue, onNightChange, CruiseUtil.tr("Godziny nocne", "Night hours"), s0_2.a(rowScope, modifierCompanion), 0, 3, composer, 196656, 16);
+            TripScreens.showSearchField(nightValue, onNightChange, CruiseUtil.tr("Godziny nocne", "Night hours"), s0_2.a(rowScope, modifierCompanion), 0, 3, composer, 196656, 16);
             composer.r();
             r0_2 hoursPolicy = p0_2.b(A.m_2.g(gap), top, composer, 6);
             int hoursHash = V.d_2.E(composer);
@@ -1267,7 +1267,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onSailChange = (D3.c_2) cached26;
             composer.s();
-            TripScreens.InputField(sailValue, onSailChange, CruiseUtil.tr("Godziny pod \u017caglami", "Hours under sail"), s0_2.a(rowScope, modifierCompanion), 0, 3, composer, 196656,
+            TripScreens.showSearchField(sailValue, onSailChange, CruiseUtil.tr("Godziny pod \u017caglami", "Hours under sail"), s0_2.a(rowScope, modifierCompanion), 0, 3, composer, 196656,
                     16);
             String engineValue = (String) engineHours.getValue();
             composer.U(1464563129);
@@ -1278,7 +1278,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onEngineChange = (D3.c_2) cached27;
             composer.s();
-            TripScreens.InputField(engineValue, onEngineChange, CruiseUtil.tr("Godziny na silniku", "Hours on engine"), s0_2.a(rowScope, modifierCompanion), 0, 3, composer, 196656, 16);
+            TripScreens.showSearchField(engineValue, onEngineChange, CruiseUtil.tr("Godziny na silniku", "Hours on engine"), s0_2.a(rowScope, modifierCompanion), 0, 3, composer, 196656, 16);
             composer.r();
             // The wind text reads the holder three times on each run. A negative value shows the
             // label followed by a dash; a value such as 5 shows "5 °B — " followed by
@@ -1311,7 +1311,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onPortsChange = (D3.c_2) cached29;
             composer.s();
-            TripScreens.InputField(portsValue, onPortsChange, CruiseUtil.tr("Porty po kolei (po przecinku)", "Ports in order (comma-separated)"), null, 2, 0,
+            TripScreens.showSearchField(portsValue, onPortsChange, CruiseUtil.tr("Porty po kolei (po przecinku)", "Ports in order (comma-separated)"), null, 2, 0,
                     composer, 24624, 40);
             String skipperValue = (String) skipper.getValue();
             composer.U(-412030650);
@@ -1322,7 +1322,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onSkipperChange = (D3.c_2) cached30;
             composer.s();
-            TripScreens.InputField(skipperValue, onSkipperChange, CruiseUtil.tr("Kapitan / skipper", "Skipper"), null, 0, 0, composer, 48, 56);
+            TripScreens.showSearchField(skipperValue, onSkipperChange, CruiseUtil.tr("Kapitan / skipper", "Skipper"), null, 0, 0, composer, 48, 56);
             String crewValue = (String) crew.getValue();
             composer.U(-412028185);
             Object cached31 = composer.K();
@@ -1332,7 +1332,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onCrewChange = (D3.c_2) cached31;
             composer.s();
-            TripScreens.InputField(crewValue, onCrewChange, CruiseUtil.tr("Za\u0142oga (po przecinku)", "Crew (comma-separated)"), null, 0, 0, composer, 48, 56);
+            TripScreens.showSearchField(crewValue, onCrewChange, CruiseUtil.tr("Za\u0142oga (po przecinku)", "Crew (comma-separated)"), null, 0, 0, composer, 48, 56);
             r0_2 confirmedPolicy = p0_2.b(rowStart, centerVertically, composer, 48);
             int confirmedHash = V.d_2.E(composer);
             i0_2 confirmedLocalMap = composer.x();
@@ -1398,7 +1398,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onNotesChange = (D3.c_2) cached33;
             composer.s();
-            TripScreens.InputField(notesValue, onNotesChange, CruiseUtil.tr("Notatki (pogoda, wachty, przygody)", "Notes"), null, 3, 0, composer, 24624, 40);
+            TripScreens.showSearchField(notesValue, onNotesChange, CruiseUtil.tr("Notatki (pogoda, wachty, przygody)", "Notes"), null, 3, 0, composer, 24624, 40);
             r0_2 buttonsPolicy = p0_2.b(A.m_2.g(gap), top, composer, 6);
             int buttonsHash = V.d_2.E(composer);
             i0_2 buttonsLocalMap = composer.x();

@@ -51,9 +51,9 @@ public final class LabelContent implements D3.e_2 {
                     composer.P();
                 } else {
                     SeaArea seaArea = (SeaArea) this.source;
-                    // The Polish and English names go to TripScreensKt.localize in that order; the
+                    // The Polish and English names go to CruiseUtils.localize in that order; the
                     // CrewRole branch below does the same.
-                    b4_2.b(TripScreensKt.localize(seaArea.namePl, seaArea.nameEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(CruiseUtils.localize(seaArea.namePl, seaArea.nameEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.m_2.a;
             }
@@ -63,7 +63,7 @@ public final class LabelContent implements D3.e_2 {
                     composer.P();
                 } else {
                     CrewRole crewRole = (CrewRole) this.source;
-                    b4_2.b(TripScreensKt.localize(crewRole.namePl, crewRole.nameEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(CruiseUtils.localize(crewRole.namePl, crewRole.nameEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.m_2.a;
             }

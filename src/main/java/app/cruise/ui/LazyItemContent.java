@@ -55,7 +55,7 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
             composer.p(false);
             h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, action, 7);
             ItemLabelLambda containerInvoker = new ItemLabelLambda(item2, 4);
-            UiComponents.showCardContainer(clickableModifier, d0.f_2.b(-1903615897, containerInvoker, composer), composer, 48, 0);
+            TripScreens.showCardContainer(clickableModifier, d0.f_2.b(-1903615897, containerInvoker, composer), composer, 48, 0);
             composer.p(false);
         }
         return q3.m_2.a;

@@ -191,13 +191,13 @@ public final class MainScreenContent implements D3.f_2 {
                         // The first three labels go through Lang.localize with a Polish and
                         // English pair. The fourth comes from the resource read by Z2.a_2.W, which
                         // is also used for the settings title.
-                        String st0 = Lang.localize("Rejsy", "Cruises");
+                        String st0 = CruiseUtils.localize("Rejsy", "Cruises");
                         u0.e_2 cruisesIcon = G3.a_2.D();
                         NavItem f = new NavItem("rejsy", st0, cruisesIcon);
-                        String st = Lang.localize("Staż", "Sea time");
+                        String st = CruiseUtils.localize("Staż", "Sea time");
                         u0.e_2 seaTimeIcon = l4.b_2.D();
                         NavItem f2 = new NavItem("staz", st, seaTimeIcon);
-                        String st2 = Lang.localize("Lista", "Checklist");
+                        String st2 = CruiseUtils.localize("Lista", "Checklist");
                         u0.e_2 checklistIcon = G3.a_2.y();
                         NavItem f3 = new NavItem("lista", st2, checklistIcon);
                         String st22 = Z2.a_2.W(2131558594, composer);
@@ -370,7 +370,7 @@ public final class MainScreenContent implements D3.f_2 {
                                 } else {
                                     polishTitle = "Dziennik Żeglarza";
                                     englishTitle = "Sailor's Log";
-                                    title = Lang.localize(polishTitle, englishTitle);
+                                    title = CruiseUtils.localize(polishTitle, englishTitle);
                                 }
                             } else {
                                 if (route.equals("lista")) {
@@ -380,7 +380,7 @@ public final class MainScreenContent implements D3.f_2 {
                                     polishTitle = "Dziennik Żeglarza";
                                     englishTitle = "Sailor's Log";
                                 }
-                                title = Lang.localize(polishTitle, englishTitle);
+                                title = CruiseUtils.localize(polishTitle, englishTitle);
                             }
                         } else {
                             if (route.equals("staz")) {
@@ -390,7 +390,7 @@ public final class MainScreenContent implements D3.f_2 {
                                 polishTitle = "Dziennik Żeglarza";
                                 englishTitle = "Sailor's Log";
                             }
-                            title = Lang.localize(polishTitle, englishTitle);
+                            title = CruiseUtils.localize(polishTitle, englishTitle);
                         }
                         composer.p(false);
                         composer.U(-330348656);

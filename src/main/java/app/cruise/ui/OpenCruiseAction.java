@@ -25,12 +25,12 @@ public final class OpenCruiseAction implements D3.a_2 {
         switch (kind) {
             case 0: {
                 String text = CruiseLogic.describe(cruise);
-                CruiseScreens.shareText(context, text);
+                CruiseScreens.sharePlan(context, text);
                 return q3.m_2.a;
             }
             default: {
                 String text = CruiseLogic.describe(cruise);
-                CruiseScreens.shareText(context, text);
+                CruiseScreens.sharePlan(context, text);
                 return q3.m_2.a;
             }
         }

@@ -163,7 +163,7 @@ public final class PaddedScreenContent implements D3.g_2 {
                 }
                 D3.a_2 onBack = (D3.a_2) value;
                 composer.p(false);
-                CruiseScreens.CruiseEditor(repository, data, voyage, onBack, composer, 0);
+                CruiseScreens.CruiseEditorScreen(repository, data, voyage, onBack, composer, 0);
                 composer.p(false);
             } else if (M3.o_2.f0((String) detail.getValue(), "c:", false) && goal != null) {
                 composer.U(72781748);
@@ -176,7 +176,7 @@ public final class PaddedScreenContent implements D3.g_2 {
                 }
                 D3.a_2 onBack = (D3.a_2) value;
                 composer.p(false);
-                CruiseScreens.renderGoalEditor(repository, goal, onBack, composer, 0);
+                CruiseScreens.GoalEditorScreen(repository, goal, onBack, composer, 0);
                 composer.p(false);
             } else {
                 String currentRoute = this.route;
@@ -204,11 +204,11 @@ public final class PaddedScreenContent implements D3.g_2 {
                     }
                     D3.c_2 onOpen = (D3.c_2) value;
                     composer.p(false);
-                    CruiseScreens.renderGoals(data, onOpen, composer, 0);
+                    CruiseScreens.GoalListScreen(data, onOpen, composer, 0);
                     composer.p(false);
                 } else if (currentRoute.equals("lista")) {
                     composer.U(72797955);
-                    CruiseScreens.renderChecklist(repository, data, composer, 0);
+                    CruiseScreens.ChecklistScreen(repository, data, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U(72799467);
@@ -230,7 +230,7 @@ public final class PaddedScreenContent implements D3.g_2 {
                     }
                     D3.a_2 onTab = (D3.a_2) tabValue;
                     composer.p(false);
-                    CruiseScreens.renderFinishedCruises(data, onOpen, onTab, composer, 0);
+                    CruiseScreens.CruiseListScreen(data, onOpen, onTab, composer, 0);
                     composer.p(false);
                 }
             }

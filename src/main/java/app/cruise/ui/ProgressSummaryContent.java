@@ -99,37 +99,37 @@ public final class ProgressSummaryContent implements D3.f_2 {
             if (goal.godziny <= 0) {
                 number = null;
             }
-            String hoursText = number != null ? TripScreensKt.localize("godziny " + this.counters.hours + "/" + number.intValue(), "hours " + this.counters.hours + "/" + number.intValue()) : null;
+            String hoursText = number != null ? CruiseUtils.localize("godziny " + this.counters.hours + "/" + number.intValue(), "hours " + this.counters.hours + "/" + number.intValue()) : null;
             Number cruisesRequired = Integer.valueOf(goal.rejsy);
             if (goal.rejsy <= 0) {
                 cruisesRequired = null;
             }
-            String cruisesText = cruisesRequired != null ? TripScreensKt.localize("rejsy " + this.counters.cruises + "/" + cruisesRequired.intValue(), "cruises " + this.counters.cruises + "/" + cruisesRequired.intValue()) : null;
+            String cruisesText = cruisesRequired != null ? CruiseUtils.localize("rejsy " + this.counters.cruises + "/" + cruisesRequired.intValue(), "cruises " + this.counters.cruises + "/" + cruisesRequired.intValue()) : null;
             Number milesRequired = Integer.valueOf(goal.mile);
             if (goal.mile <= 0) {
                 milesRequired = null;
             }
-            String milesText = milesRequired != null ? L1.a_2.e(TripScreensKt.formatMiles(this.counters.milesTenths), " / ", TripScreensKt.formatMiles(milesRequired.intValue())) : null;
+            String milesText = milesRequired != null ? L1.a_2.e(CruiseUtils.formatMiles(this.counters.milesTenths), " / ", CruiseUtils.formatMiles(milesRequired.intValue())) : null;
             String daysText = null;
             // The days counter against 30 appears only when all three requirements are exactly
             // zero; a negative requirement suppresses its own text and also this fallback.
             if (goal.godziny == 0 && goal.rejsy == 0 && goal.mile == 0) {
                 StringBuilder builder = new StringBuilder("dni ");
                 int days = this.counters.days;
-                daysText = TripScreensKt.localize(L1.a_2.f(builder, days, "/30"), "days " + days + "/30");
+                daysText = CruiseUtils.localize(L1.a_2.f(builder, days, "/30"), "days " + days + "/30");
             }
             // The four texts, null for any not built, go through r3.j_2.s and r3.l_2.w with a
             // middle-dot separator argument.
             String str3 = r3.l_2.w(r3.j_2.s(new String[]{hoursText, cruisesText, milesText, daysText}), " \u00b7 ", null, null, null, 62);
             b4_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(style)).l, composer, 0, 0, 65534);
-            String seaOnlyText = goal.aktywny ? TripScreensKt.localize("tylko rejsy morskie", "sea only") : null;
+            String seaOnlyText = goal.aktywny ? CruiseUtils.localize("tylko rejsy morskie", "sea only") : null;
             String dateSince = goal.od;
             // When M3.h.p0 returns true for sinceDate, no since text is built; otherwise the date
-            // goes through TripScreensKt.normalizeDate before localizing.
+            // goes through CruiseUtils.normalizeDate before localizing.
             if (M3.h.p0(dateSince)) {
                 dateSince = null;
             }
-            String sinceText = dateSince != null ? TripScreensKt.localize("od ".concat(TripScreensKt.normalizeDate(dateSince)), "since ".concat(TripScreensKt.normalizeDate(dateSince))) : null;
+            String sinceText = dateSince != null ? CruiseUtils.localize("od ".concat(CruiseUtils.normalizeDate(dateSince)), "since ".concat(CruiseUtils.normalizeDate(dateSince))) : null;
             String str4 = r3.l_2.w(r3.j_2.s(new String[]{seaOnlyText, sinceText}), " \u00b7 ", null, null, null, 62);
             b4_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(style)).o, composer, 0, 0, 65534);
         }
