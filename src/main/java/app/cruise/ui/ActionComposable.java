@@ -5,21 +5,19 @@
  */
 package app.cruise.ui;
 
-import functions.OneArgAction;
 import functions.TwoArgAction;
-import layout.UiModifier;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 
 public final class ActionComposable implements TwoArgAction {
     public final String label;
-    public final OneArgAction onChange;
+    public final D3.c_2 onChange;
     public final String value;
-    public final UiModifier modifier;
+    public final h0.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ActionComposable(String label, OneArgAction onChange, String value, UiModifier modifier, int changed, int defaults) {
+    public ActionComposable(String label, D3.c_2 onChange, String value, h0.o_2 modifier, int changed, int defaults) {
         this.label = label;
         this.onChange = onChange;
         this.value = value;
@@ -38,9 +36,9 @@ public final class ActionComposable implements TwoArgAction {
         // stands in for changed on this call.
         int updated = ComposeFlags.updateChanged(this.changed | 1);
         String label = this.label;
-        OneArgAction onChange = this.onChange;
+        D3.c_2 onChange = this.onChange;
         String value = this.value;
-        UiModifier modifier = this.modifier;
+        h0.o_2 modifier = this.modifier;
         TripScreens.showDateField(label, onChange, value, modifier, composer, updated, this.defaults);
         return q3.m_2.a;
     }

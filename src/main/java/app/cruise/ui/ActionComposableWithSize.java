@@ -4,23 +4,21 @@
  */
 package app.cruise.ui;
 
-import functions.OneArgAction;
 import functions.TwoArgAction;
-import layout.UiModifier;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 
 public final class ActionComposableWithSize implements TwoArgAction {
     public final String label;
-    public final OneArgAction onChange;
+    public final D3.c_2 onChange;
     public final String value;
-    public final UiModifier modifier;
+    public final h0.o_2 modifier;
     public final int leading;
     public final int trailing;
     public final int changed;
     public final int defaults;
 
-    public ActionComposableWithSize(String label, OneArgAction onChange, String value, UiModifier modifier, int leading, int trailing, int changed, int defaults) {
+    public ActionComposableWithSize(String label, D3.c_2 onChange, String value, h0.o_2 modifier, int leading, int trailing, int changed, int defaults) {
         this.label = label;
         this.onChange = onChange;
         this.value = value;

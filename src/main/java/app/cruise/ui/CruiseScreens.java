@@ -5,7 +5,7 @@
  * caller's `changed` word and its own per-argument checks into `dirty`, skips its body when that
  * word and composer.B() allow, and otherwise creates its state holders once from the model. It
  * then emits nested column, row and box nodes and hands cached callback objects such as
- * ChecklistContent, SaveGoal or SaveTrip to child widgets. Before returning, each screen stores a
+ * TripListContent, SaveGoalAction or SaveTripAction to child widgets. Before returning, each screen stores a
  * lambda that captures the same arguments and the incoming `changed` into the scope from
  * composer.t(). Screens call LocalDate.now() on each run to filter d.trips, and the checklist and
  * reminder screens read VoyageRepository's SharedPreferences to seed their first state.
@@ -52,7 +52,7 @@ import app.coroutines.ComposeLambda;
 import app.coroutines.CruiseListContent;
 import app.coroutines.ListLambda;
 import app.coroutines.RestartLambda;
-import app.coroutines.ScreenLambda;
+
 import app.coroutines.StateLambda;
 import app.coroutines.ValueSetterLambda;
 import app.data.VoyageQueries;
@@ -79,7 +79,7 @@ public abstract class CruiseScreens {
      * items come from the string set under "lista_ok" and custom entries from a JSON array under
      * "lista_wlasne". Both are read from st.prefs only when their cached holder is first created,
      * so a value written to the preferences elsewhere is not picked up while those holders stay
-     * cached. The upcoming trip for today is looked up on every run and handed to ChecklistContent
+     * cached. The upcoming trip for today is looked up on every run and handed to TripListContent
      * together with the context.
      */
     public static final void ChecklistScreen(VoyageRepository st, TripData d, V.p_2 composer, int changed) {
@@ -109,7 +109,7 @@ public abstract class CruiseScreens {
                 composer.P();
             } else {
                 // The context is read through composer.k with G0.c0_2.b and is part of the rebuild
-                // check for ChecklistContent below.
+                // check for TripListContent below.
                 Context ctx = (Context) composer.k(G0.c0_2.b);
                 composer.U(-702070577);
                 Object cached = composer.K();
@@ -125,7 +125,7 @@ public abstract class CruiseScreens {
                     cached = V.d_2.K(stringSet != null ? stringSet : defaults, neverEq);
                     composer.e0(cached);
                 }
-                // ok holds the ticked-item set; this method only hands it to ChecklistContent and
+                // ok holds the ticked-item set; this method only hands it to TripListContent and
                 // never reads its value.
                 V.Y_2 ok = (V.Y_2) cached;
                 Object cached2 = L1.a_2.b(composer, false, -702068853);
@@ -148,7 +148,7 @@ public abstract class CruiseScreens {
                 Object cached3 = L1.a_2.b(composer, false, -702067196);
                 if (cached3 == empty) {
                     // Text being typed for a new custom entry; it starts empty on the first run
-                    // and is handed to ChecklistContent with the other holders.
+                    // and is handed to TripListContent with the other holders.
                     cached3 = V.d_2.K("", neverEq);
                     composer.e0(cached3);
                 }
@@ -156,7 +156,7 @@ public abstract class CruiseScreens {
                 composer.p(false);
                 // full is rebuilt on every run from checklist and the current value of
                 // wlasne, so a change made through that holder changes the list passed to
-                // ChecklistContent on the next run.
+                // TripListContent on the next run.
                 ArrayList full = r3.l_2.A(CruiseUtil.checklist, (List) wlasne.getValue());
                 LocalDate today = LocalDate.now();
                 E3.j_2.d(today, "now(...)");
@@ -200,10 +200,10 @@ public abstract class CruiseScreens {
                 boolean invalid = composer.h(full) | composer.h(st) | composer.h(voyage) | composer.h(ctx);
                 Object cached4 = composer.K();
                 if (invalid || cached4 == empty) {
-                    // ChecklistContent receives the combined list, the three holders, st, the
+                    // TripListContent receives the combined list, the three holders, st, the
                     // upcoming trip and the context; it is stored and reused until the check above
                     // asks for a new one.
-                    ChecklistContent listContent = new ChecklistContent(full, ok, st, wlasne, custom, voyage, ctx);
+                    TripListContent listContent = new TripListContent(full, ok, st, wlasne, custom, voyage, ctx);
                     composer.e0(listContent);
                     cached4 = listContent;
                 }
@@ -384,7 +384,7 @@ public abstract class CruiseScreens {
 
     /**
      * Lists sailing goals. Trips whose start date parses and is today or earlier are collected,
-     * and together with d, today and onCel they go into a CruiseLambda with tag 1 that serves as
+     * and together with d, today and onCel they go into a ReminderOrTripsLambda with tag 1 that serves as
      * the list content. An add button calls onCel through PlusClickAction with tag 1.
      */
     public static final void GoalListScreen(TripData d, D3.c_2 onCel, V.p_2 composer, int changed) {
@@ -479,7 +479,7 @@ public abstract class CruiseScreens {
             Object cached = composer.K();
             V.S_2 empty = V.l_2.a;
             if (invalidAll || cached == empty) {
-                CruiseLambda listContent = new CruiseLambda(d, started, today, onCel, 1);
+                ReminderOrTripsLambda listContent = new ReminderOrTripsLambda(d, started, today, onCel, 1);
                 composer.e0(listContent);
                 cached = listContent;
             }
@@ -515,7 +515,7 @@ public abstract class CruiseScreens {
     /**
      * Edits one goal. The fields are copied from `goal` into holders on the first run only, so a
      * different goal passed later does not refresh the form. goal has no null check and is
-     * dereferenced at once, so it must be non-null. SaveGoal receives st, goal, onKoniec and all
+     * dereferenced at once, so it must be non-null. SaveGoalAction receives st, goal, onKoniec and all
      * six field holders; the back button takes onKoniec directly and the final delete action also
      * receives it.
      */
@@ -710,7 +710,7 @@ public abstract class CruiseScreens {
             if (cached10 == empty) {
                 // Cruises, miles, sea-only and since use StateSetter with tags 0, 2, 3 and 4,
                 // while name and hours use ValueSetterLambda.
-                cached10 = new StateSetter(second, 0);
+                cached10 = new InputFilterLambda(second, 0);
                 composer.e0(cached10);
             }
             D3.c_2 onCruisesChange = (D3.c_2) cached10;
@@ -721,7 +721,7 @@ public abstract class CruiseScreens {
             composer.U(1541374027);
             Object cached11 = composer.K();
             if (cached11 == empty) {
-                cached11 = new StateSetter(nm, 2);
+                cached11 = new InputFilterLambda(nm, 2);
                 composer.e0(cached11);
             }
             D3.c_2 onMilesChange = (D3.c_2) cached11;
@@ -752,7 +752,7 @@ public abstract class CruiseScreens {
             composer.U(-146364358);
             Object cached12 = composer.K();
             if (cached12 == empty) {
-                cached12 = new StateSetter(act, 3);
+                cached12 = new InputFilterLambda(act, 3);
                 composer.e0(cached12);
             }
             D3.c_2 onSeaOnlyChange = (D3.c_2) cached12;
@@ -763,7 +763,7 @@ public abstract class CruiseScreens {
             composer.U(1541385244);
             Object cached13 = composer.K();
             if (cached13 == empty) {
-                cached13 = new StateSetter(since, 4);
+                cached13 = new InputFilterLambda(since, 4);
                 composer.e0(cached13);
             }
             D3.c_2 onSinceChange = (D3.c_2) cached13;
@@ -791,7 +791,7 @@ public abstract class CruiseScreens {
             }
             V.d_2.S(setModifier, composer, buttonsModifier);
             composer.U(-146352834);
-            // SaveGoal is rebuilt when st reports a change or when goal's or onKoniec's slot shows
+            // SaveGoalAction is rebuilt when st reports a change or when goal's or onKoniec's slot shows
             // the changed reading (32 and 256). The field holders are captured but not checked,
             // since they are the cached objects.
             boolean stChanged = composer.h(st);
@@ -800,7 +800,7 @@ public abstract class CruiseScreens {
             boolean invalid = stChanged | goalBits == 32 | onKoniecBits == 256;
             Object cached14 = composer.K();
             if (invalid || cached14 == empty) {
-                SaveGoal saveGoal = new SaveGoal(st, goal, onKoniec, name, first, second, nm, act, since);
+                SaveGoalAction saveGoal = new SaveGoalAction(st, goal, onKoniec, name, first, second, nm, act, since);
                 composer.e0(saveGoal);
                 cached14 = saveGoal;
             }
@@ -831,7 +831,7 @@ public abstract class CruiseScreens {
                 } else {
                     composer.U(-146341785);
                     composer.U(-146341521);
-                    // The confirm action uses the same goal, st and onKoniec checks as SaveGoal,
+                    // The confirm action uses the same goal, st and onKoniec checks as SaveGoalAction,
                     // so a new goal from the caller replaces it as well.
                     boolean invalidDelete = goalBits == 32 | composer.h(st) | onKoniecBits == 256;
                     Object cached15 = composer.K();
@@ -858,7 +858,7 @@ public abstract class CruiseScreens {
 
     /**
      * Edits one trip. Seventeen field holders plus del are seeded from `trip` on the first run
-     * only, and SaveTrip receives all seventeen together with st, trip and onKoniec. trip has no
+     * only, and SaveTripAction receives all seventeen together with st, trip and onKoniec. trip has no
      * null check and is dereferenced at once. For a new trip, where M3.h.p0 holds for its id, the
      * screen also offers earlier yachts from d.trips as chips bound to the yacht and type holders;
      * existing trips get the two-step delete instead.
@@ -1194,13 +1194,13 @@ public abstract class CruiseScreens {
             b4_2.b(CruiseUtil.tr("Akwen", "Area"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i4_2) composer.k(typography)).i, composer, 0, 0, 65534);
             float chipGap = 4;
-            // Area and role are picked through ChoiceChips over their holders, tag 0 for area and
+            // Area and role are picked through ChipSelectionContent over their holders, tag 0 for area and
             // tag 1 for role, each in an A.Q.a container spaced by 4.
-            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-1265366499, new ChoiceChips(area, 0), composer), composer, 1572912,
+            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-1265366499, new ChipSelectionContent(area, 0), composer), composer, 1572912,
                     61);
             b4_2.b(CruiseUtil.tr("Funkcja na pok\u0142adzie", "Role on board"), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((i4_2) composer.k(typography)).i, composer, 0, 0, 65534);
-            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(1984315718, new ChoiceChips(role, 1), composer), composer, 1572912, 61);
+            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(1984315718, new ChipSelectionContent(role, 1), composer), composer, 1572912, 61);
             r0_2 milesPolicy = p0_2.b(A.m_2.g(gap), top, composer, 6);
             int milesHash = V.d_2.E(composer);
             i0_2 milesLocalMap = composer.x();
@@ -1296,7 +1296,7 @@ public abstract class CruiseScreens {
             composer.U(-412036956);
             Object cached28 = composer.K();
             if (cached28 == empty) {
-                cached28 = new StateSetter(wind, 1);
+                cached28 = new InputFilterLambda(wind, 1);
                 composer.e0(cached28);
             }
             D3.c_2 onWindChange = (D3.c_2) cached28;
@@ -1376,7 +1376,7 @@ public abstract class CruiseScreens {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(typography)).l, composer,
                     0, 0, 65534);
             composer.r();
-            // confirmed is unboxed from the holder on every run to drive the switch, and SaveTrip
+            // confirmed is unboxed from the holder on every run to drive the switch, and SaveTripAction
             // receives that same holder.
             boolean confirmedValue = (Boolean) confirmed.getValue();
             composer.U(1464595899);
@@ -1418,7 +1418,7 @@ public abstract class CruiseScreens {
             }
             V.d_2.S(F0.j_2.d(), composer, buttonsModifier);
             composer.U(1464602806);
-            // SaveTrip is rebuilt when composer.h reports st or trip changed, or when onKoniec's
+            // SaveTripAction is rebuilt when composer.h reports st or trip changed, or when onKoniec's
             // bits under mask 0x1c00 read 2048; the holders are cached objects and are not
             // checked.
             boolean invalid = composer.h(st) | composer.h(trip);
@@ -1426,7 +1426,7 @@ public abstract class CruiseScreens {
             boolean invalidSave = invalid | onKoniecBits == 2048;
             Object cached34 = composer.K();
             if (invalidSave || cached34 == empty) {
-                SaveTrip saveTrip = new SaveTrip(st, trip, onKoniec, name, from, to, yacht, yachtType, area, role, miles, sailHours,
+                SaveTripAction saveTrip = new SaveTripAction(st, trip, onKoniec, name, from, to, yacht, yachtType, area, role, miles, sailHours,
                         engineHours, nightHours, wind, ports, skipper, crew, confirmed, notes);
                 composer.e0(saveTrip);
                 cached34 = saveTrip;
@@ -1552,7 +1552,7 @@ public abstract class CruiseScreens {
 
     /**
      * A row with a text column carrying the reminder title and explanation, followed by a switch.
-     * The switch starts from the "przypominaj" preference, and its CruiseLambda (tag 0) receives
+     * The switch starts from the "przypominaj" preference, and its ReminderOrTripsLambda (tag 0) receives
      * st, ctx, the permission launcher and the holder.
      */
     public static final void ReminderSettings(VoyageRepository st, V.p_2 composer, int changed) {
@@ -1650,7 +1650,7 @@ public abstract class CruiseScreens {
             boolean invalid = composer.h(st) | composer.h(ctx) | composer.h(launcher);
             Object cached3 = composer.K();
             if (invalid || cached3 == empty) {
-                cached3 = new CruiseLambda(st, ctx, launcher, przypomnienia, 0);
+                cached3 = new ReminderOrTripsLambda(st, ctx, launcher, przypomnienia, 0);
                 composer.e0(cached3);
             }
             D3.c_2 onToggle = (D3.c_2) cached3;
@@ -1660,7 +1660,7 @@ public abstract class CruiseScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 1, st);
+            scope.d = new ComposeLambda(changed, 1, st);
         }
     }
 

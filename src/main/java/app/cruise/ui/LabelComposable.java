@@ -5,13 +5,7 @@
 package app.cruise.ui;
 
 import functions.TwoArgAction;
-import layout.EmptyModifier;
-import layout.UiModifier;
 import runtime.UiComposer;
-import typography.TextLook;
-import widgets.LocalTypeScale;
-import widgets.TextBlock;
-import widgets.TypeScale;
 
 public final class LabelComposable implements TwoArgAction {
     public final String text;
@@ -30,11 +24,11 @@ public final class LabelComposable implements TwoArgAction {
         if ((((Number) flagsObj).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.instance, 8, 2);
+            h0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 8, 2);
             // The style comes from the TypeScale provided under LocalTypeScale at this point of
             // the tree, so it follows the surrounding theme.
-            TextLook style = ((TypeScale) composer.consume(LocalTypeScale.key)).textStyle;
-            TextBlock.show(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            O0.I_2 style = ((S.i4_2) composer.consume(S.j4_2.a)).o;
+            S.b4_2.b(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
         return q3.m_2.a;
     }

@@ -5,18 +5,16 @@
 package app.cruise.ui;
 
 import functions.TwoArgAction;
-import layout.UiModifier;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
-import theme.Palette;
 
 public final class ShapeComposable implements TwoArgAction {
-    public final UiModifier modifier;
-    public final Palette palette;
+    public final h0.o_2 modifier;
+    public final d0.a_2 palette;
     public final int changed;
     public final int defaults;
 
-    public ShapeComposable(UiModifier modifier, Palette palette, int changed, int defaults) {
+    public ShapeComposable(h0.o_2 modifier, d0.a_2 palette, int changed, int defaults) {
         this.modifier = modifier;
         this.palette = palette;
         this.changed = changed;
@@ -30,8 +28,8 @@ public final class ShapeComposable implements TwoArgAction {
         // Bit 1 is set on the stored flags before ComposeFlags.updateChanged, as in the other
         // replay wrappers.
         int updated = ComposeFlags.updateChanged(this.changed | 1);
-        UiModifier modifier = this.modifier;
-        Palette shape = this.palette;
+        h0.o_2 modifier = this.modifier;
+        d0.a_2 shape = this.palette;
         TripScreens.showCardContainer(modifier, shape, composer, updated, this.defaults);
         return q3.m_2.a;
     }

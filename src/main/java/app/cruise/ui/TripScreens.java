@@ -89,7 +89,7 @@ public abstract class TripScreens {
         // the content.
         if ((dirty & 19) != 18 || !composer.B()) {
             long tintedColor = o0.t_2.b(0.15f, color);
-            V3_2.a(null, ((g3_2) composer.k(h3_2.a)).b, tintedColor, 0L, 0.0f, 0.0f, null, d0.f_2.b(1205173382, new TintedLabelContent(text, color), composer), composer, 12582912, 121);
+            V3_2.a(null, ((g3_2) composer.k(h3_2.a)).b, tintedColor, 0L, 0.0f, 0.0f, null, d0.f_2.b(1205173382, new LabelComposable(text, color), composer), composer, 12582912, 121);
         } else {
             composer.P();
         }
@@ -251,7 +251,7 @@ public abstract class TripScreens {
         }
         m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SearchFieldLambda(text, onValueChange, label, modifier, lines, keyboardType, changed, defaults);
+            scopeUpdate.d = new ActionComposableWithSize(text, onValueChange, label, modifier, lines, keyboardType, changed, defaults);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class TripScreens {
         m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // Captures the possibly replaced modifier with the original changed and defaults.
-            scopeUpdate.d = new DateFieldLambda(text, onValueChange, label, modifier, changed, defaults);
+            scopeUpdate.d = new ActionComposable(text, onValueChange, label, modifier, changed, defaults);
         }
     }
 
