@@ -3,4 +3,8 @@ package V;
 
 public final class m0_2 {
     public D3.e_2 d;
+
+    public void f(D3.e_2 block) {
+        d = block;
+    }
 }

@@ -10,7 +10,8 @@ package app.coroutines;
 import S.T2_2;
 import S.b4_2;
 
-import app.cruise.ui.ScreenButtonLabels;
+import app.cruise.ui.ComposableLambdas;
+import app.cruise.ui.DialogLambdas;
 
 public final class ComposeScreen implements D3.e_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class ComposeScreen implements D3.e_2 {
                     }
                     D3.a_2 action = (D3.a_2) obj3;
                     composer.p(false);
-                    T2_2.j(action, null, false, null, null, null, null, null, null, ButtonLabels.label, composer, 805306374, 510);
+                    T2_2.j(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda18, composer, 805306374, 510);
                 }
                 return q3.m_2.a;
             case 1:
@@ -74,14 +75,14 @@ public final class ComposeScreen implements D3.e_2 {
                     composer.U(2004843950);
                     Object obj4 = composer.K();
                     if (obj4 == V.l_2.a) {
-                        // Code 13 pairs with DialogButtonLabels.firstLabel here, and code 14 pairs
+                        // Code 13 pairs with DialogLambdas.dialogLambda3 here, and code 14 pairs
                         // with secondLabel in the next branch.
                         obj4 = new StateAction(this.state, 13);
                         composer.e0(obj4);
                     }
                     D3.a_2 action = (D3.a_2) obj4;
                     composer.p(false);
-                    T2_2.j(action, null, false, null, null, null, null, null, null, DialogButtonLabels.firstLabel, composer, 805306374, 510);
+                    T2_2.j(action, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambda3, composer, 805306374, 510);
                 }
                 return q3.m_2.a;
             case 3:
@@ -97,7 +98,7 @@ public final class ComposeScreen implements D3.e_2 {
                     }
                     D3.a_2 action = (D3.a_2) obj5;
                     composer.p(false);
-                    T2_2.j(action, null, false, null, null, null, null, null, null, DialogButtonLabels.secondLabel, composer, 805306374, 510);
+                    T2_2.j(action, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambda2, composer, 805306374, 510);
                 }
                 return q3.m_2.a;
             default:
@@ -109,13 +110,13 @@ public final class ComposeScreen implements D3.e_2 {
                     Object obj6 = composer.K();
                     if (obj6 == V.l_2.a) {
                         // The default branch serves every kind above 3, pairing code 22 with
-                        // ScreenButtonLabels.label.
+                        // DialogLambdas.dialogLambda2.
                         obj6 = new StateAction(this.state, 22);
                         composer.e0(obj6);
                     }
                     D3.a_2 action = (D3.a_2) obj6;
                     composer.p(false);
-                    T2_2.j(action, null, false, null, null, null, null, null, null, ScreenButtonLabels.label, composer, 805306374, 510);
+                    T2_2.j(action, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambda2, composer, 805306374, 510);
                 }
                 return q3.m_2.a;
         }

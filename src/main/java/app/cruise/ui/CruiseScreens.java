@@ -50,10 +50,9 @@ import org.json.JSONArray;
 import app.coroutines.ActionLambda;
 import app.coroutines.ComposeLambda;
 import app.coroutines.CruiseListContent;
-import app.coroutines.ListLambda;
 import app.coroutines.RestartLambda;
 
-import app.coroutines.StateLambda;
+import app.coroutines.StateAction;
 import app.coroutines.ValueSetterLambda;
 import app.data.VoyageQueries;
 import app.permissions.PermissionResultCallback;
@@ -642,7 +641,7 @@ public abstract class CruiseScreens {
             // The back button's changed word moves onKoniec's status from the 0x380 slot into the
             // callee's first slot: dirty2 >> 6 turns 256 into 4 and 128 into 2, & 0xe keeps those
             // bits, and 0x30000 is added as a fixed value.
-            T2_2.g(onKoniec, null, false, null, null, CruiseScreensSingletons.goalBackIcon, composer, dirty2 >> 6 & 0xe | 0x30000, 30);
+            T2_2.g(onKoniec, null, false, null, null, ComposableLambdas.lambda5, composer, dirty2 >> 6 & 0xe | 0x30000, 30);
             String goalId = goal.uuid;
             // A goal id for which M3.h.p0 holds is treated as new: the header shows the new-goal
             // text, presets appear below and the delete controls are left out. Otherwise the
@@ -808,7 +807,7 @@ public abstract class CruiseScreens {
             composer.p(false);
             // Save is enabled only while M3.h.p0 does not hold for the current name; the name is
             // read on every run, so the button follows what the user types.
-            T2_2.b(onSave, null, !M3.h.p0((String) name.getValue()), null, null, null, null, null, null, CruiseScreensSingletons.goalSaveText, composer,
+            T2_2.b(onSave, null, !M3.h.p0((String) name.getValue()), null, null, null, null, null, null, ComposableLambdas.lambda1, composer,
                     805306368, 506);
             composer.U(-146344945);
             // Delete controls appear only for an existing goal. While del is false, a delete
@@ -821,12 +820,12 @@ public abstract class CruiseScreens {
                     composer.U(-146343585);
                     Object cached15 = composer.K();
                     if (cached15 == empty) {
-                        cached15 = new StateLambda(del, 19);
+                        cached15 = new StateAction(del, 19);
                         composer.e0(cached15);
                     }
                     D3.a_2 onAskDelete = (D3.a_2) cached15;
                     composer.p(false);
-                    T2_2.j(onAskDelete, null, false, null, null, null, null, null, null, CruiseScreensSingletons.goalDeleteText, composer, 805306374, 510);
+                    T2_2.j(onAskDelete, null, false, null, null, null, null, null, null, ComposableLambdas.lambda2, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.U(-146341785);
@@ -841,7 +840,7 @@ public abstract class CruiseScreens {
                     }
                     D3.a_2 onDelete = (D3.a_2) cached15;
                     composer.p(false);
-                    T2_2.j(onDelete, null, false, null, null, null, null, null, null, CruiseScreensSingletons.goalConfirmDeleteText, composer, 805306368, 510);
+                    T2_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableLambdas.lambda3, composer, 805306368, 510);
                     composer.p(false);
                 }
             }
@@ -1079,7 +1078,7 @@ public abstract class CruiseScreens {
             V.d_2.S(F0.j_2.d(), composer, headerModifier);
             // The back button's status bits come from the fourth slot: dirty2 >> 9 moves 0xc00
             // down to 0x6, so 2048 becomes 4 and 1024 becomes 2, and & 0xe keeps them.
-            T2_2.g(onKoniec, null, false, null, null, CruiseScreensSingletons.tripBackIcon, composer, dirty2 >> 9 & 0xe | 0x30000, 30);
+            T2_2.g(onKoniec, null, false, null, null, ComposableLambdas.lambda11, composer, dirty2 >> 9 & 0xe | 0x30000, 30);
             String tripId = trip.uuid;
             // Existing trips show tripName, read from trip and not from the name holder, so the
             // header keeps the stored name while the user edits.
@@ -1436,7 +1435,7 @@ public abstract class CruiseScreens {
             // Save stays disabled until M3.h.p0 fails for both the name and the start date, so
             // this button cannot save a trip without a from date.
             T2_2.b(onSave, null, !M3.h.p0((String) name.getValue()) && !M3.h.p0((String) from.getValue()), null, null,
-                    null, null, null, null, CruiseScreensSingletons.tripSaveText, composer, 805306368, 506);
+                    null, null, null, null, ComposableLambdas.lambda4, composer, 805306368, 506);
             composer.U(1464619567);
             // Same two-step delete as the goal editor, keyed on del: first a StateLambda with tag
             // 18, then an ActionLambda with st, trip, onKoniec and tag 1.
@@ -1446,12 +1445,12 @@ public abstract class CruiseScreens {
                     composer.U(1464620927);
                     Object cached35 = composer.K();
                     if (cached35 == empty) {
-                        cached35 = new StateLambda(del, 18);
+                        cached35 = new StateAction(del, 18);
                         composer.e0(cached35);
                     }
                     D3.a_2 onAskDelete = (D3.a_2) cached35;
                     composer.s();
-                    T2_2.j(onAskDelete, null, false, null, null, null, null, null, null, CruiseScreensSingletons.tripDeleteText, composer, 805306374, 510);
+                    T2_2.j(onAskDelete, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer, 805306374, 510);
                     composer.s();
                 } else {
                     composer.U(1464622727);
@@ -1464,7 +1463,7 @@ public abstract class CruiseScreens {
                     }
                     D3.a_2 onDelete = (D3.a_2) cached35;
                     composer.s();
-                    T2_2.j(onDelete, null, false, null, null, null, null, null, null, CruiseScreensSingletons.tripConfirmDeleteText, composer, 805306368, 510);
+                    T2_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableLambdas.lambda7, composer, 805306368, 510);
                     composer.s();
                 }
             }
@@ -1477,7 +1476,7 @@ public abstract class CruiseScreens {
             // Unlike the other screens, the lambda is passed to scope.f instead of being assigned
             // to scope.d; ListLambda carries st, d, trip, onKoniec, the incoming changed and tag
             // 4.
-            scope.f(new ListLambda(st, d, trip, onKoniec, changed, 4));
+            scope.f(new RestartLambda(st, d, trip, onKoniec, changed, 4));
         }
     }
 

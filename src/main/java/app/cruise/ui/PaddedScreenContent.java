@@ -19,7 +19,7 @@ import java.util.Iterator;
 import prefs.SettingsStore;
 import screens.ScaffoldState;
 import screens.SettingsHeader;
-import screens.StateAction;
+import app.coroutines.StateAction;
 import screens.StateUpdater;
 import settings.SettingsScreen;
 

@@ -50,7 +50,7 @@ import app.coroutines.ComposeScreen;
 import app.coroutines.DatePickerLambda;
 import app.coroutines.ItemLabelLambda;
 import app.coroutines.SectionHeaderLambda;
-import app.coroutines.StateLambda;
+import app.coroutines.StateAction;
 import app.coroutines.StringLambda;
 
 public abstract class TripScreens {
@@ -328,12 +328,12 @@ public abstract class TripScreens {
             }
             D3.c_2 ignoreChange = (D3.c_2) ignoreChangeSlot;
             composer.p(false);
-            E2_2.b(displayText, ignoreChange, fillElement, false, true, null, d0.f_2.b(-277274859, new StringLambda(label, 6), composer), null, null, DialogLambdas.trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806904240, 12582912, 0, 8256936);
+            E2_2.b(displayText, ignoreChange, fillElement, false, true, null, d0.f_2.b(-277274859, new StringLambda(label, 6), composer), null, null, DialogLambdas.dialogLambda1, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806904240, 12582912, 0, 8256936);
             h0.o_2 overlayModifier = boxScope.b();
             composer.U(-1210422418);
             Object openPickerSlot = composer.K();
             if (openPickerSlot == empty) {
-                openPickerSlot = new StateLambda(showPicker, 20);
+                openPickerSlot = new StateAction(showPicker, 20);
                 composer.e0(openPickerSlot);
             }
             D3.a_2 openPicker = (D3.a_2) openPickerSlot;
@@ -373,7 +373,7 @@ public abstract class TripScreens {
                 composer.U(104954128);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateLambda(showPicker, 21);
+                    dismissSlot = new StateAction(showPicker, 21);
                     composer.e0(dismissSlot);
                 }
                 D3.a_2 dismiss = (D3.a_2) dismissSlot;

@@ -1,0 +1,44 @@
+/*
+ * Bodies of the shared composable lambdas in ComposableLambdas and DialogLambdas that take a scope:
+ * button labels (each lambdaNBody shows one text) and, for the statistics list, the entry shown
+ * when no voyage has ended yet (lambda9) and the closing space under the list (lambda10).
+ */
+package app.cruise.ui;
+
+public final class ComposableBody implements D3.f_2 {
+    public static final ComposableBody lambda1Body = new ComposableBody("Zapisz cel", "Save goal");
+    public static final ComposableBody lambda2Body = new ComposableBody("Usuń cel", "Delete goal");
+    public static final ComposableBody lambda3Body = new ComposableBody("Tak, usuń cel", "Yes, delete the goal");
+    public static final ComposableBody lambda4Body = new ComposableBody("Zapisz rejs", "Save cruise");
+    public static final ComposableBody lambda6Body = new ComposableBody("Usuń rejs", "Delete cruise");
+    public static final ComposableBody lambda7Body = new ComposableBody("Tak, usuń rejs", "Yes, delete the cruise");
+    public static final ComposableBody lambda8Body = new ComposableBody("Wczytaj przykładowe rejsy", "Load sample cruises");
+    public static final ComposableBody lambda9Body = new ComposableBody("Statystyki pojawią się po pierwszym zakończonym rejsie.", "Statistics appear after your first finished cruise.");
+    public static final ComposableBody lambda10Body = new ComposableBody(null, null);
+    public static final ComposableBody lambda12Body = new ComposableBody("Odznacz wszystko", "Uncheck all");
+    public static final ComposableBody lambda13Body = new ComposableBody("Wyślij plan", "Send plan");
+    public static final ComposableBody lambda14Body = new ComposableBody("Otwórz", "Open");
+    public static final ComposableBody lambda17Body = new ComposableBody("Udostępnij", "Share");
+    public static final ComposableBody lambda18Body = new ComposableBody("Pokaż kalendarz", "Show calendar");
+    public static final ComposableBody dialogLambda2Body = new ComposableBody("Anuluj", "Cancel");
+    public static final ComposableBody dialogLambda3Body = new ComposableBody("OK", "OK");
+
+    private final String pl;
+    private final String en;
+
+    private ComposableBody(String pl, String en) {
+        this.pl = pl;
+        this.en = en;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        if (this.pl == null) {
+            A.e_2.b(c, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 24));
+        } else {
+            S.b4_2.b(CruiseUtils.localize(this.pl, this.en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        return q3.m_2.a;
+    }
+}
