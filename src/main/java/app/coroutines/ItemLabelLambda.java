@@ -43,7 +43,7 @@ public final class ItemLabelLambda implements D3.f_2 {
                 }
                 break;
             case 6:
-                ((d0.a_2) this.source).d(composer, 0);
+                ((d0.a_2) this.source).c(scope, composer, 0);
                 break;
             default: {
                 V.Node picker = composer.begin("datepicker");

@@ -23,7 +23,7 @@ public final class AddOrRemoveItemAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        int i = Colors.primary;
+        int i = CruiseScreens.STABLE;
         V.Y_2 checkedState = this.checkedState;
         Set set = (Set) checkedState.getValue();
         String item = this.item;

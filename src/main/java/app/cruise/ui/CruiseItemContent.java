@@ -124,7 +124,7 @@ public final class CruiseItemContent implements D3.f_2 {
                     Object onValueChange = composer.K();
                     V.S_2 empty = V.l_2.a;
                     if (onValueChange == empty) {
-                        onValueChange = new ValueSetter(textState, 5);
+                        onValueChange = new InputFilterLambda(textState, 5);
                         composer.e0(onValueChange);
                     }
                     D3.c_2 onChange = (D3.c_2) onValueChange;
@@ -194,7 +194,7 @@ public final class CruiseItemContent implements D3.f_2 {
                     // Only repository is checked for rebuilding. The state passed in is captured
                     // when the action is first made.
                     if (repositoryChanged || onPrimary == empty) {
-                        onPrimary = new RepositoryStateAction(repository, (V.Y_2) this.state, 1);
+                        onPrimary = new SampleDataLoader(repository, (V.Y_2) this.state, 1);
                         composer.e0(onPrimary);
                     }
                     D3.a_2 primaryAction = (D3.a_2) onPrimary;

@@ -654,7 +654,7 @@ public abstract class CruiseScreens {
             if (M3.h.p0(goalId)) {
                 // PresetContent gets the name, hours, cruises, miles and sea-only holders with tag
                 // 1, but is not given since.
-                A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(553781742, new PresetContent(name, first, second, nm, act, 1), composer),
+                A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(553781742, new CruiseContentLambda(name, first, second, nm, act, 1), composer),
                         composer, 1572912, 61);
             }
             composer.p(false);
@@ -1126,7 +1126,7 @@ public abstract class CruiseScreens {
             if (cached20 == empty) {
                 // The start-date setter receives both the from and to holders (DatePairSetter tag
                 // 1), while the end-date field's setter only receives to.
-                cached20 = new DatePairSetter(from, to, 1);
+                cached20 = new TextChangeListener(from, to, 1);
                 composer.e0(cached20);
             }
             D3.c_2 onFromChange = (D3.c_2) cached20;
@@ -1147,7 +1147,7 @@ public abstract class CruiseScreens {
             // Recent-yacht chips appear only for a new trip and only when dawne has entries;
             // RecentYachtChips receives that list and the yacht and type holders.
             if (!dawne.isEmpty() && M3.h.p0(tripId)) {
-                A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(955135394, new RecentYachtChips(dawne, yacht, yachtType), composer), composer,
+                A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(955135394, new MainScreenContent(dawne, yacht, yachtType), composer), composer,
                         1572912, 61);
             }
             composer.s();

@@ -76,7 +76,7 @@ public final class InputFilterLambda implements D3.c_2 {
                 String label = (String) obj;
                 E3.j_2.e(label, "it");
                 String trimmed = M3.h.A0(label, 60);
-                int color = Colors.primary;
+                int color = CruiseScreens.STABLE;
                 this.state.setValue(trimmed);
                 return q3.m_2.a;
         }

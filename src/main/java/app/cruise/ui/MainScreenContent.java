@@ -10,6 +10,7 @@
 package app.cruise.ui;
 
 import S.T2_2;
+import app.coroutines.StringLambda;
 import S.e0_2;
 
 import V.O0_2;
@@ -452,7 +453,7 @@ public final class MainScreenContent implements D3.f_2 {
                             // The label is a VoyageChipLabel with tag 1 for the same voyage,
                             // wrapped by d0.f_2.b under a fixed key, and onClick is the cached
                             // handler.
-                            e0_2.a(onClick, d0.f_2.b(-1940059158, new VoyageChipLabel(voyage, 1), composer), null, false, null, null, null, null,
+                            e0_2.a(onClick, d0.f_2.b(-1940059158, new LabelContent(voyage, 1), composer), null, false, null, null, null, null,
                                     null, null, null, composer, 48, 0);
                         }
                     }

@@ -76,7 +76,7 @@ public final class ProgressSummaryContent implements D3.f_2 {
             // The int cast truncates: 0.456 gives 45%, and 1.25 gives 125%, since progress is not
             // clamped here.
             String str = ((int) (f * 100)) + "%";
-            b4_2.b(str, null, AppColors.accent, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            b4_2.b(str, null, TripScreens.accentColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             composer.p(true);
             composer.U(1474824452);
             // The supplier is rebuilt only when composer.c reports that progress changed or
@@ -91,7 +91,7 @@ public final class ProgressSummaryContent implements D3.f_2 {
             D3.a_2 progressSupplier = (D3.a_2) cached;
             composer.p(false);
             h0.o_2 barModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
-            O2_2.a(progressSupplier, barModifier, AppColors.accent, 0L, 0, 0.0f, null, composer, 432, 120);
+            O2_2.a(progressSupplier, barModifier, TripScreens.accentColor, 0L, 0, 0.0f, null, composer, 432, 120);
             Goal goal = this.goal;
             // A requirement of zero or less maps to null, so no text is built for it; with
             // requiredHours 10 and 4 hours done, the English hours text reads 'hours 4/10'.

@@ -63,7 +63,7 @@ public final class ReminderOrTripsLambda implements D3.c_2 {
                 app.keys.KeySelector keySelector = new app.keys.KeySelector(4);
                 int size = list.size();
                 d1.b_2 itemKey = new d1.b_2(keySelector, 5, list);
-                ContentTypeLambda contentType = new ContentTypeLambda(1, list);
+                D0.T_2 contentType = new D0.T_2(1, list);
                 CruiseListItems cruiseListItems = new CruiseListItems(list, dane, localDate, (D3.c_2) this.stateOrCallback, 1);
                 scope.i.b(size, new B.f_2(itemKey, contentType, new d0.a_2(-632812321, cruiseListItems, true)));
                 ArrayList arrayList = (ArrayList) this.contextOrList;

@@ -73,7 +73,7 @@ public final class SampleDataLoader implements D3.a_2 {
             default:
                 // clear the selection
                 r3.w_2 emptySet = r3.w_2.l;
-                int count = Filters.count;
+                int count = CruiseScreens.STABLE;
                 // The status now holds r3.w_2.l, which the shared call after the switch hands to
                 // saveOkList.
                 this.status.setValue(emptySet);

@@ -28,7 +28,7 @@ public final class SaveCustomListAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        int i = Colors.primary;
+        int i = CruiseScreens.STABLE;
         V.Y_2 customState = this.customState;
         customState.setValue(r3.l_2.z(this.item, (List) customState.getValue()));
         List customItems = (List) customState.getValue();

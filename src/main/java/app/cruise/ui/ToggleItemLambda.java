@@ -31,7 +31,7 @@ public final class ToggleItemLambda implements D3.c_2 {
         // true copies the set into a new LinkedHashSet and adds the item; an item already present
         // leaves the copy unchanged, so {a, b} stays {a, b} for "a" and becomes {a, b, c} for "c".
         if (checked) {
-            int i = Colors.primary;
+            int i = CruiseScreens.STABLE;
             Set current = (Set) checkedState.getValue();
             E3.j_2.e(current, "<this>");
             LinkedHashSet linkedHashSet = new LinkedHashSet(r3.y_2.h(current.size() + 1));
@@ -39,7 +39,7 @@ public final class ToggleItemLambda implements D3.c_2 {
             linkedHashSet.add(item);
             set = linkedHashSet;
         } else {
-            int i = Colors.primary;
+            int i = CruiseScreens.STABLE;
             set = r3.z_2.f((Set) checkedState.getValue(), item);
         }
         checkedState.setValue(set);
