@@ -54,6 +54,13 @@ public final class JsonStore {
     }
 
     /** Writes every entry of map to the file. */
+    /** Reads the file again and publishes what it holds (the settings' reload). */
+    public Object reload() {
+        Map entries = load(file);
+        state.update(state.getValue(), entries);
+        return entries;
+    }
+
     public void save(Map map) {
         try {
             JSONArray entries = new JSONArray();

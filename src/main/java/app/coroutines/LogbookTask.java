@@ -216,8 +216,8 @@ public final class LogbookTask implements D3.a_2 {
                     List rejsy = r3.l_2.C(LogStats.voyagesUntil(d, dzis), new KeyComparator(0));
                     VoyageSummary s = LogStats.summarize(rejsy);
                     // Podsumowanie
-                    pdf.addText(CruiseUtils.localize("Wykaz rejsów", "Cruise log"), pdf.titlePaint);
-                    pdf.addPairs(r3.n_2.i(new q3.f_2[]{
+                    pdf.drawParagraph(CruiseUtils.localize("Wykaz rejsów", "Cruise log"), pdf.titlePaint);
+                    pdf.drawTable(r3.n_2.i(new q3.f_2[]{
                             new q3.f_2(CruiseUtils.localize("Rejsy (w tym morskie)", "Cruises (sea)"),
                                     L1.a_2.f(new StringBuilder().append(s.rejsow).append(" ("), s.morskich, ")")),
                             new q3.f_2(CruiseUtils.localize("Dni na wodzie", "Days afloat"), String.valueOf(s.dni)),
@@ -257,24 +257,24 @@ public final class LogbookTask implements D3.a_2 {
                     // weight / total, so the 1.5 date column gets 77.25 and the 2.6 area column
                     // gets 133.9.
                     List weights = r3.n_2.i(new Float[]{1.5F, 1.6F, 2.6F, 1.2F, 0.7F, 0.5F, 1.3F, 0.6F});
-                    TextPaint textPaint = pdf.textPaint;
+                    TextPaint textPaint = pdf.bodyPaint;
                     E3.j_2.e(textPaint, "f");
                     float total = 0.0F;
                     for (Number weight : (Iterable<Number>) weights) {
                         total = weight.floatValue() + total;
                     }
-                    List columnWidths = new ArrayList<>(r3.o_2.m(weights));
+                    ArrayList columnWidths = new ArrayList<>(r3.o_2.m(weights));
                     for (Object weight : weights) {
                         columnWidths.add(Float.valueOf((595 - 2 * 40.0F) * (((Number) weight).floatValue() / total)));
                     }
-                    TextPaint headerPaint = pdf.headerPaint;
+                    TextPaint headerPaint = pdf.headingPaint;
                     // The header row is drawn first with headerPaint, then every data row with
                     // textPaint; each call also receives the header list and the same widths.
-                    PdfReport.addRow(pdf, naglowek, columnWidths, naglowek, headerPaint);
+                    PdfReport.drawRow(pdf, naglowek, columnWidths, naglowek, headerPaint);
                     for (Object row : wiersze) {
-                        PdfReport.addRow(pdf, naglowek, columnWidths, (List) row, textPaint);
+                        PdfReport.drawRow(pdf, naglowek, columnWidths, (List) row, textPaint);
                     }
-                    pdf.y += 10.0F;
+                    pdf.cursorY += 10.0F;
                     List goals = d.goals;
                     // An empty goal list is turned into null, so the whole goals section, heading
                     // included, is skipped.
@@ -282,7 +282,7 @@ public final class LogbookTask implements D3.a_2 {
                         goals = null;
                     }
                     if (goals != null) {
-                        pdf.addText(CruiseUtils.localize("Cele stażowe", "Sea-time goals"), headerPaint);
+                        pdf.drawParagraph(CruiseUtils.localize("Cele stażowe", "Sea-time goals"), headerPaint);
                         List goalRows = new ArrayList<>(r3.o_2.m(goals));
                         for (Object item : goals) {
                             Goal goal = (Goal) item;
@@ -309,19 +309,19 @@ public final class LogbookTask implements D3.a_2 {
                             }
                             goalRows.add(new q3.f_2(goal.nazwa, summary));
                         }
-                        pdf.addPairs(goalRows);
+                        pdf.drawTable(goalRows);
                     }
                     String note = CruiseUtils.localize("Zestawienie prowadzone samodzielnie — staż do patentu potwierdzają opinie z rejsów podpisane przez kapitanów.",
                             "Self-kept summary; sea time is confirmed by signed cruise references.");
                     TextPaint footerPaint = pdf.footerPaint;
-                    pdf.addText(note, footerPaint);
+                    pdf.drawParagraph(note, footerPaint);
                     PdfDocument.Page page = pdf.page;
                     PdfDocument document = pdf.document;
                     // The open page, if any, gets the title line at x 40, y 822 in footerPaint and
                     // is then finished, because PdfDocument.writeTo throws while a page is still
                     // open.
                     if (page != null) {
-                        pdf.canvas().drawText(pdf.title, 40.0F, 842 - 20.0F, footerPaint);
+                        pdf.getCanvas().drawText(pdf.title, 40.0F, 842 - 20.0F, footerPaint);
                         document.finishPage(page);
                     }
                     // The whole PDF is written to memory and the document closed before any file

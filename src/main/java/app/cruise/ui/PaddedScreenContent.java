@@ -9,6 +9,7 @@
 package app.cruise.ui;
 
 import A.k0_2;
+import android.content.SharedPreferences;
 
 import V.i0_2;
 
@@ -16,7 +17,6 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
 
-import prefs.SettingsStore;
 import screens.ScaffoldState;
 import screens.SettingsHeader;
 import app.coroutines.StateAction;
@@ -186,7 +186,7 @@ public final class PaddedScreenContent implements D3.g_2 {
                 // the repository's preferences and the scaffold state to SettingsScreen.show.
                 if (settings) {
                     composer.U(72784527);
-                    SettingsStore preferences = repository.prefs;
+                    SharedPreferences preferences = repository.prefs;
                     d0.a_2 header = d0.f_2.b(-347223501, new SettingsHeader(repository, 1), composer);
                     // The body is MainScreenContent kind 0 with the tab state in its stateValue
                     // slot. It shows content only while data.trips is empty.
