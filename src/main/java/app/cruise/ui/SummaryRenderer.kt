@@ -19,6 +19,10 @@ import com.google.android.gms.internal.ads.E6
 
 import stats.summarize
 
+import app.cruise.ui.CruiseUtils.formatMiles
+import app.cruise.ui.CruiseUtils.beaufortScale
+import app.cruise.ui.CruiseUtils.localize
+
 import app.coroutines.ItemLabelLambda
 
 /**
@@ -172,8 +176,8 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                 val bit = (changed as Number).toInt()
                 if (bit and 0x11 != 16 || !c.B()) {
                     // Kind 1 wraps a kind-0 renderer over the same entries through d0.f_2.b with a
-                    // fixed key, then passes it to Karta with the constants 48 and 1.
-                    Karta(null, d0.f_2.b(834067070, SummaryRenderer(0, entries), c), c, 48, 1)
+                    // fixed key, then passes it to TripScreens.showCardContainer with the constants 48 and 1.
+                    TripScreens.showCardContainer(null, d0.f_2.b(834067070, SummaryRenderer(0, entries), c), c, 48, 1)
                 } else {
                     c.P()
                 }
@@ -203,7 +207,7 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                 val bit = (changed as Number).toInt()
                 if (bit and 0x11 != 16 || !c.B()) {
                     // Kind 3 does the same as kind 1, but for the kind-2 ports content.
-                    Karta(null, d0.f_2.b(-2101047755, SummaryRenderer(2, entries), c), c, 48, 1)
+                    TripScreens.showCardContainer(null, d0.f_2.b(-2101047755, SummaryRenderer(2, entries), c), c, 48, 1)
                 } else {
                     c.P()
                 }
@@ -216,7 +220,7 @@ class SummaryRenderer(val kind: Int, val entries: ArrayList<Voyage>) : (Any?, An
                     val c = composer as V.p_2
                     val bit = (changed as Number).toInt()
                     if (bit and 0x11 != 16 || !c.B()) {
-                        Karta(null, d0.f_2.b(-1924719498, SummaryRenderer(4, entries), c), c, 48, 1)
+                        TripScreens.showCardContainer(null, d0.f_2.b(-1924719498, SummaryRenderer(4, entries), c), c, 48, 1)
                     } else {
                         c.P()
                     }
