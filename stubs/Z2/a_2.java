@@ -26,6 +26,17 @@ public final class a_2 {
         return value;
     }
 
+    /** LazyColumn: a column of the entries content adds to its list scope, inside the content padding. */
+    public static void e(h0.o_2 modifier, Object state, A.k0_2 padding, boolean reverse, Object arrangement, Object alignment,
+            Object fling, boolean userScroll, D3.c_2 content, V.p_2 composer, int changed) {
+        V.Node column = composer.begin("column");
+        column.modifier = androidx.compose.foundation.layout.a_2.f(modifier, padding);
+        B.i_2 scope = new B.i_2();
+        content.e(scope);
+        scope.emit(composer);
+        composer.end();
+    }
+
     /** Closes closeable; a failure to close is added to the error that ended its use, if any. */
     public static void x(Closeable closeable, Throwable cause) throws IOException {
         if (cause == null) {
