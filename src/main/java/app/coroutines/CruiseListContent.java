@@ -58,7 +58,7 @@ public final class CruiseListContent implements D3.c_2, D3.f_2 {
         VoyageSummary s = this.summary;
         String text = CruiseUtils.localize(s.rejsow + " rejsów · " + s.dni + " dni · " + CruiseUtils.formatMiles(s.mile10) + " · " + s.godziny + " h",
                 s.rejsow + " cruises · " + s.dni + " days · " + CruiseUtils.formatMiles(s.mile10) + " · " + s.godziny + " h");
-        CruiseScreens.InfoCard(text, CruiseUtils.localize("Zakończone rejsy", "Finished cruises"), null, (V.p_2) composer, 0);
+        CruiseScreens.InfoCard(text, CruiseUtils.localize("Zakończone rejsy", "Finished cruises"), h0.l_2.a, (V.p_2) composer, 0);
         return q3.m_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ComposableBody implements D3.f_2 {
     public static final ComposableBody lambda10Body = new ComposableBody(null, null);
     public static final ComposableBody lambda12Body = new ComposableBody("Odznacz wszystko", "Uncheck all");
     public static final ComposableBody lambda13Body = new ComposableBody("Wyślij plan", "Send plan");
-    public static final ComposableBody lambda14Body = new ComposableBody("Otwórz", "Open");
+    public static final ComposableBody lambda14Body = new ComposableBody("Lista przed wyjściem", "Checklist");
     public static final ComposableBody lambda17Body = new ComposableBody("Udostępnij", "Share");
     public static final ComposableBody lambda18Body = new ComposableBody("Pokaż kalendarz", "Show calendar");
     public static final ComposableBody dialogLambda2Body = new ComposableBody("Anuluj", "Cancel");

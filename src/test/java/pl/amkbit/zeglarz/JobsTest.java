@@ -14,7 +14,7 @@ import android.net.Uri;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import app.cruise.ui.CrewRole;
 import app.cruise.ui.Goal;
 import app.cruise.ui.SeaArea;
@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en")
 public class JobsTest {
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -67,8 +67,9 @@ public class JobsTest {
     public void aCruiseAddedInTheEditorIsListedAndSurvivesARestart() throws Exception {
         MainActivity activity = start();
         click(activity, "Cruise");
-        EditText name = Screen.find(activity, EditText.class, "");
-        name.setText("Bornholm");
+        Screen.find(activity, EditText.class, "").setText("Bornholm");
+        Screen.clickAfter(activity, Screen.views(activity).stream().filter(v -> v instanceof EditText && "From".contentEquals(((EditText) v).getHint())).findFirst().get());
+        click(activity, "OK");
         click(activity, "Save cruise");
         assertTrue(Screen.text(activity).contains("Bornholm"));
         String json = new String(Files.readAllBytes(new File(app.getFilesDir(), "zeglarz/dane.json").toPath()));
@@ -139,7 +140,7 @@ public class JobsTest {
     public void theRunningCruiseIsSharedAsText() {
         new VoyageRepository(app, new config.Config()).saveVoyage(voyage("Bornholm", ago(1), LocalDate.now().plusDays(3).toString(), SeaArea.values()[0], CrewRole.values()[0], 0));
         MainActivity activity = start();
-        click(activity, "Send plan");
+        click(activity, "Share");
         Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Bornholm"));
     }
@@ -149,6 +150,7 @@ public class JobsTest {
         VoyageRepository repository = new VoyageRepository(app, new config.Config());
         repository.saveVoyage(voyage("Today", LocalDate.now().toString(), LocalDate.now().plusDays(2).toString(), SeaArea.values()[0], CrewRole.values()[0], 0));
         repository.prefs.edit().putBoolean("przypominaj", false).commit();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         MainActivity activity = start();
         click(activity, "Ustawienia");
         Screen.find(activity, CompoundButton.class, "").performClick();

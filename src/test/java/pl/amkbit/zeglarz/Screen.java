@@ -73,4 +73,16 @@ final class Screen {
         }
         throw new AssertionError("no " + type.getSimpleName() + " with \"" + words + "\" in:\n" + text(activity));
     }
+
+    /** Clicks the first clickable view shown after the given one (a field's picker overlay). */
+    static void clickAfter(Activity activity, View field) {
+        List<View> all = views(activity);
+        for (View v : all.subList(all.indexOf(field) + 1, all.size())) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after " + describe(field));
+    }
 }
