@@ -122,6 +122,7 @@ public class JobsTest {
     }
 
     @Test
+    @Config(shadows = PdfDocumentShadow.class)
     public void thePdfReportIsWrittenAndShared() throws Exception {
         new VoyageRepository(app, new config.Config()).saveVoyage(voyage("Baltic", ago(30), ago(25), SeaArea.values()[0], CrewRole.values()[0], 1000));
         MainActivity activity = start();
