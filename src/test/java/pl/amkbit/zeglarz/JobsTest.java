@@ -183,5 +183,8 @@ public class JobsTest {
         Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertNotNull(create);
         assertTrue(create.getStringExtra(Intent.EXTRA_TITLE).startsWith("kopia-zeglarz-"));
+        click(activity, "Polski");
+        click(activity, "Checklist");
+        assertTrue(Screen.text(activity).contains("Lista przed wyjściem"));
     }
 }
