@@ -38,19 +38,15 @@ public final class SettingsScreen {
     }
 
     private static V.Y_2 remember(V.p_2 c, Object initial) {
-        Object value = c.K();
-        if (value == V.l_2.a) {
-            value = V.d_2.L(initial);
-            c.e0(value);
-        }
-        return (V.Y_2) value;
+        return (V.Y_2) Z2.a_2.U(new Object[0], null, null, () -> V.d_2.L(initial), c, 0, 6);
     }
 
     public static void show(ScaffoldState state, SharedPreferences preferences, d0.a_2 header, d0.a_2 body, Object footer, V.p_2 c, int changed) {
         c.W(-1601018000);
         Activity activity = state.host;
         AppConfig config = AppConfig.of(activity);
-        File data = new File(activity.getFilesDir(), "zeglarz/dane.json");
+        store.JsonStore logbook = ((pl.amkbit.zeglarz.MainActivity) activity).repository.store;
+        File data = logbook.file;
         header.d(c, 0);
         body.c(A.B_2.a, c, 0);
 
@@ -79,7 +75,6 @@ public final class SettingsScreen {
         if (Boolean.TRUE.equals(confirm.getValue())) {
             ActionGuard guard = new ActionGuard();
             guard.disabled = !data.exists();
-            store.JsonStore logbook = ((pl.amkbit.zeglarz.MainActivity) activity).repository.store;
             LogbookTask reload = new LogbookTask(new S3.d_2(), 4, new k2.g_2(logbook::reload));
             c.begin("dialog");
             text("Wczytać dziennik z pliku? Zmiany spoza pliku przepadną.", "Reload the logbook from its file? Changes not in the file are lost.", c);
