@@ -65,8 +65,8 @@ public final class Composition {
         render.ViewRenderer.show(activity, root);
     }
 
-    /** A state changed: its owner, or every live composition when it has none, runs a new pass. */
-    static void invalidate(Composition owner) {
+    /** A state (or, with null, the app's locale) changed: its owner, or every live composition, runs a new pass. */
+    public static void invalidate(Composition owner) {
         LIVE.removeIf(c -> c.activity.isDestroyed());
         for (Composition c : new ArrayList<>(LIVE)) {
             if (owner == null || owner == c) {

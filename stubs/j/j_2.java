@@ -1,7 +1,8 @@
 /*
  * Stand-in for AppCompatDelegate.Api33Impl.localeManagerSetApplicationLocales: hands the list to
  * the platform LocaleManager and, since no activity is recreated here, applies it to the running
- * app's configuration and default Locale at once (an empty list goes back to the system locales).
+ * app's configuration and default Locale at once and redraws the open screens (an empty list goes
+ * back to the system locales).
  */
 package j;
 

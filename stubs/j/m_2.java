@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.appcompat.app.AppCompatDelegate's application-locale statics: l is the
  * storage executor, n_3 the requested locales (before API 33), s the lock, a() applies n_3 to the
- * app, b() gives the platform LocaleManager (API 33+) or null.
+ * app and redraws the open screens (a device recreates the activity), b() gives the platform
+ * LocaleManager (API 33+) or null.
  */
 package j;
 
@@ -48,5 +49,6 @@ public final class m_2 {
         Configuration config = new Configuration(res.getConfiguration());
         config.setLocales(effective);
         res.updateConfiguration(config, res.getDisplayMetrics());
+        V.Composition.invalidate(null);
     }
 }

@@ -1,8 +1,8 @@
 package pl.amkbit.zeglarz;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,17 +174,22 @@ public class JobsTest {
     }
 
     @Test
-    public void settingsOpenTheWebsiteAndNameTheBackup() {
+    public void settingsOpenTheWebsiteBackUpAndSwitchTheLanguage() throws Exception {
+        new VoyageRepository(app, new config.Config()).saveVoyage(voyage("Baltic", ago(30), ago(25), SeaArea.values()[0], CrewRole.values()[0], 1000));
         MainActivity activity = start();
         click(activity, "Ustawienia");
         click(activity, "App website");
         assertEquals("http://localhost", shadowOf(app).getNextStartedActivity().getData().toString());
         click(activity, "Back up the logbook");
         Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertNotNull(create);
         assertTrue(create.getStringExtra(Intent.EXTRA_TITLE).startsWith("kopia-zeglarz-"));
+        File copy = new File(app.getCacheDir(), "kopia.json");
+        shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(copy)));
+        assertArrayEquals(Files.readAllBytes(new File(app.getFilesDir(), "zeglarz/dane.json").toPath()), Files.readAllBytes(copy.toPath()));
         click(activity, "Polski");
-        click(activity, "Checklist");
-        assertTrue(Screen.text(activity).contains("Lista przed wyjściem"));
+        String screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("Język") && screen.contains("Przypomnienia o rejsach"));
+        click(activity, "English");
+        assertTrue(Screen.text(activity).contains("Language"));
     }
 }
