@@ -1,15 +1,18 @@
 /*
  * Stand-in for a Compose composition set as an activity's content (ComponentActivity.setContent):
- * it runs the content through a fresh composer on each pass, keeping the remembered slots, shows
- * the node tree with render.ViewRenderer, and runs a new pass whenever a state it owns changes.
+ * it runs the content through a fresh composer on each pass, keeping the remembered slots of the
+ * groups that pass drew, shows the node tree with render.ViewRenderer, and runs a new pass whenever
+ * a state it owns changes.
  */
 package V;
 
 import android.app.Activity;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class Composition {
     private static final List<Composition> LIVE = new ArrayList<>();
@@ -20,6 +23,8 @@ public final class Composition {
     final i0_2 locals = new i0_2();
     private final D3.e_2 content;
     private final Map<String, Object> slots = new HashMap<>();
+    /** The slots a pass read or wrote: the others belong to groups it no longer drew, and are forgotten. */
+    final Set<String> touched = new HashSet<>();
     private boolean composing;
     private boolean again;
     private Node root;
@@ -55,7 +60,9 @@ public final class Composition {
                 again = false;
                 current = this;
                 Node tree = new Node("root");
+                touched.clear();
                 content.d(new runtime.UiComposer(this, slots, tree), 0);
+                slots.keySet().retainAll(touched);
                 root = tree;
             } while (again);
         } finally {

@@ -135,7 +135,9 @@ public class p_2 {
     /** Remembered value of the next slot of the current group, or V.l_2.a when there is none yet. */
     public Object K() {
         Frame frame = frames.peek();
-        return slots.getOrDefault(frame.path + "#" + frame.slot++, l_2.a);
+        String key = frame.path + "#" + frame.slot++;
+        composition.touched.add(key);
+        return slots.getOrDefault(key, l_2.a);
     }
 
     /** Stores value in the slot K() just read. */
@@ -148,6 +150,7 @@ public class p_2 {
     public boolean h(Object value) {
         Frame frame = frames.peek();
         String key = frame.path + "?" + frame.check++;
+        composition.touched.add(key);
         boolean had = slots.containsKey(key);
         Object old = slots.put(key, value);
         return !had || !Objects.equals(old, value);

@@ -44,7 +44,7 @@ public final class InputFilterLambda implements D3.c_2 {
                 this.state.setValue((int) ((Float) obj).floatValue());
                 return q3.m_2.a;
             case 2:
-                // digits and commas only, at most 7 characters
+                // digits and decimal marks only, at most 7 characters
                 String numberInput = (String) obj;
                 E3.j_2.e(numberInput, "it");
                 StringBuilder numberBuilder = new StringBuilder();
@@ -52,9 +52,9 @@ public final class InputFilterLambda implements D3.c_2 {
                 int j = 0;
                 while (j < numberLength) {
                     char numberChar = numberInput.charAt(j);
-                    // Commas pass as well as digits, so "3,5 nm" gives "3,5", while dots are
-                    // dropped, so "3.5" gives "35".
-                    if (Character.isDigit(numberChar) || numberChar == ',') {
+                    // Commas and dots pass as well as digits, so "3,5 nm" gives "3,5" and "3.5"
+                    // stays "3.5".
+                    if (Character.isDigit(numberChar) || numberChar == ',' || numberChar == '.') {
                         numberBuilder.append(numberChar);
                     }
                     j++;

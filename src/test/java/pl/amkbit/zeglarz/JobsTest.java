@@ -58,8 +58,10 @@ public class JobsTest {
 
     @Test
     public void startShowsTheCruiseTabWithItsNavigation() {
-        String screen = Screen.text(start());
+        MainActivity activity = start();
+        String screen = Screen.text(activity);
         assertTrue(screen, screen.contains("Sailor's Log"));
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(screen, screen.contains("[Cruises]") && screen.contains("[Checklist]") && screen.contains("[Ustawienia]"));
     }
 
@@ -75,6 +77,8 @@ public class JobsTest {
         String json = new String(Files.readAllBytes(new File(app.getFilesDir(), "zeglarz/dane.json").toPath()));
         assertTrue(json, json.contains("Bornholm"));
         assertTrue(Screen.text(start()).contains("Bornholm"));
+        click(activity, "Cruise");
+        assertEquals("", Screen.find(activity, EditText.class, "").getText().toString());
     }
 
     @Test

@@ -50,6 +50,8 @@ public class RulesTest {
         assertEquals("123", state.getValue());
         new InputFilterLambda(state, 2).e("12,5 Mm");
         assertEquals("12,5", state.getValue());
+        new InputFilterLambda(state, 2).e("12.5");
+        assertEquals("12.5", state.getValue());
         assertEquals(Integer.valueOf(125), CruiseUtils.parseMiles("12,5"));
         assertEquals("12,5", CruiseUtils.formatTenths(125));
     }

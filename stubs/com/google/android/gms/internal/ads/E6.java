@@ -1,7 +1,7 @@
 /*
  * Stand-in for a class of small compiled helpers that the build merged under this name: string
- * concatenation (l, t, o), the data-class hash step of a boolean (i), starting a group and reading
- * its remembered slot (j), and writing a node's key hash (q).
+ * concatenation (l, t, o), the data-class hash step of a boolean (i), ending a group, starting the
+ * next and reading its remembered slot (j), and writing a node's key hash (q).
  */
 package com.google.android.gms.internal.ads;
 
@@ -27,8 +27,9 @@ public final class E6 {
         return (result + Boolean.hashCode(value)) * factor;
     }
 
-    /** Starts the replaceable group key and returns its remembered slot. */
+    /** Ends the current replaceable group, starts the group key and returns its remembered slot. */
     public static Object j(int key, V.p_2 composer) {
+        composer.p(false);
         composer.U(key);
         return composer.K();
     }
