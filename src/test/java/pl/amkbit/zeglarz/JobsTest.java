@@ -10,6 +10,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** One test per job of the app, each through MainActivity or the reminder receiver. */
@@ -102,13 +104,17 @@ public class JobsTest {
     }
 
     @Test
-    public void theChecklistTicksAnItemAndCountsIt() {
-        MainActivity activity = start();
+    public void theChecklistTicksAnItemAndCountsItAndKeepsItsTabWhenTurned() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         click(activity, "Checklist");
         CompoundButton item = Screen.find(activity, CompoundButton.class, "");
         item.performClick();
         assertEquals(1, activity.repository.prefs.getStringSet("lista_ok", Collections.emptySet()).size());
         assertTrue(Screen.text(activity).contains("Packed: 1 /"));
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        assertTrue(Screen.text(controller.configurationChange(turned).get()).contains("Packed: 1 /"));
     }
 
     @Test
