@@ -9,10 +9,8 @@ package V;
 import android.app.Activity;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public final class Composition {
     private static final List<Composition> LIVE = new ArrayList<>();
@@ -23,8 +21,6 @@ public final class Composition {
     final i0_2 locals = new i0_2();
     private final D3.e_2 content;
     private final Map<String, Object> slots = new HashMap<>();
-    /** The slots a pass read or wrote: the others belong to groups it no longer drew, and are forgotten. */
-    final Set<String> touched = new HashSet<>();
     private boolean composing;
     private boolean again;
     private Node root;
@@ -60,9 +56,10 @@ public final class Composition {
                 again = false;
                 current = this;
                 Node tree = new Node("root");
-                touched.clear();
-                content.d(new runtime.UiComposer(this, slots, tree), 0);
-                slots.keySet().retainAll(touched);
+                p_2 composer = new runtime.UiComposer(this, slots, tree);
+                content.d(composer, 0);
+                // the slots the pass left untouched belong to groups it no longer drew: forget them
+                slots.keySet().retainAll(composer.touched);
                 root = tree;
             } while (again);
         } finally {

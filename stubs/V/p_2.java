@@ -8,8 +8,10 @@ package V;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 public class p_2 {
     /** Inserting: the tree is built anew on each pass, so nodes are always created. */
@@ -19,6 +21,8 @@ public class p_2 {
 
     final Composition composition;
     private final Map<String, Object> slots;
+    /** The slot and check keys this pass read or wrote. */
+    final Set<String> touched = new HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
 
@@ -136,7 +140,7 @@ public class p_2 {
     public Object K() {
         Frame frame = frames.peek();
         String key = frame.path + "#" + frame.slot++;
-        composition.touched.add(key);
+        touched.add(key);
         return slots.getOrDefault(key, l_2.a);
     }
 
@@ -150,7 +154,7 @@ public class p_2 {
     public boolean h(Object value) {
         Frame frame = frames.peek();
         String key = frame.path + "?" + frame.check++;
-        composition.touched.add(key);
+        touched.add(key);
         boolean had = slots.containsKey(key);
         Object old = slots.put(key, value);
         return !had || !Objects.equals(old, value);

@@ -27,11 +27,9 @@ public final class E6 {
         return (result + Boolean.hashCode(value)) * factor;
     }
 
-    /** Ends the current replaceable group, starts the group key and returns its remembered slot. */
+    /** Ends the current replaceable group, starts the group key and returns its remembered slot (as L1.a_2.b). */
     public static Object j(int key, V.p_2 composer) {
-        composer.p(false);
-        composer.U(key);
-        return composer.K();
+        return L1.a_2.b(composer, false, key);
     }
 
     /** Sets the key hash on the current node through setter. */
