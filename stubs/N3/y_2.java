@@ -1,7 +1,7 @@
 /* Stand-in for kotlinx.coroutines.BuildersKt.launch$default under its shortened name: starts a suspend block (a Kotlin Function2 of scope and continuation) in the scope at once, on the calling thread; a block that does not suspend has run to its end when q returns. */
 package N3;
 
-import async.Resumption;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -12,7 +12,7 @@ public final class y_2 {
     }
 
     /** context and start are the defaulted launch arguments (mask bits 1 and 2): null here. */
-    public static Resumption q(S3.d_2 scope, Object context, Object start, Function2 block, int mask) {
+    public static Continuation q(S3.d_2 scope, Object context, Object start, Function2 block, int mask) {
         Job job = new Job();
         Object outcome = block.invoke(scope, job);
         if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -22,7 +22,7 @@ public final class y_2 {
     }
 
     /** The launched block's completion: keeps the outcome, rethrows a failure as launch does. */
-    public static final class Job implements Resumption {
+    public static final class Job implements Continuation<Object> {
         public boolean completed;
         public Object result;
 

@@ -56,7 +56,7 @@ public final class Composition {
                 again = false;
                 current = this;
                 Node tree = new Node("root");
-                p_2 composer = new runtime.UiComposer(this, slots, tree);
+                p_2 composer = new p_2(this, slots, tree);
                 content.d(composer, 0);
                 // the slots the pass left untouched belong to groups it no longer drew: forget them
                 slots.keySet().retainAll(composer.touched);

@@ -2,9 +2,9 @@
 package V;
 
 public final class m0_2 {
-    public D3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
-    public void f(D3.e_2 block) {
+    public void f(kotlin.jvm.functions.Function2 block) {
         d = block;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Result.Failure under its shortened name: the value a caught failure is stored as in place of a result (core.Failure is its readable name). */
+/* Stand-in for kotlin.Result.Failure under its shortened name: the value a caught failure is stored as in place of a result. */
 package q3;
 
 public class h implements java.io.Serializable {

@@ -23,14 +23,14 @@ import org.json.JSONObject;
 
 import app.cruise.ui.StoredEntry;
 import flow.StateCell;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
 public final class JsonStore {
     public final File file;
     public final Object lock = new Object();
     public final StateCell state;
     /** Current time in epoch milliseconds, as a Long. */
-    public final ZeroArgAction clock = () -> System.currentTimeMillis();
+    public final Function0 clock = () -> System.currentTimeMillis();
 
     public JsonStore(File file) {
         this.file = file;

@@ -5,11 +5,9 @@
  */
 package app.cruise.ui;
 
-import functions.TwoArgAction;
-import runtime.ComposeFlags;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionComposable implements TwoArgAction {
+public final class ActionComposable implements Function2 {
     public final String label;
     public final D3.c_2 onChange;
     public final String value;
@@ -28,13 +26,13 @@ public final class ActionComposable implements TwoArgAction {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        V.p_2 composer = (V.p_2) composerObj;
         // getClass throws a NullPointerException if the second argument is null; the value is
         // otherwise unused.
         intObj.getClass();
-        // Bit 1 is set on the stored flags before ComposeFlags.updateChanged, and the result
+        // Bit 1 is set on the stored flags before V.d_2.W (updateChangedFlags), and the result
         // stands in for changed on this call.
-        int updated = ComposeFlags.updateChanged(this.changed | 1);
+        int updated = V.d_2.W(this.changed | 1);
         String label = this.label;
         D3.c_2 onChange = this.onChange;
         String value = this.value;

@@ -4,11 +4,9 @@
  */
 package app.cruise.ui;
 
-import functions.TwoArgAction;
-import runtime.ComposeFlags;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionComposableWithSize implements TwoArgAction {
+public final class ActionComposableWithSize implements Function2 {
     public final String label;
     public final D3.c_2 onChange;
     public final String value;
@@ -31,13 +29,13 @@ public final class ActionComposableWithSize implements TwoArgAction {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        V.p_2 composer = (V.p_2) composerObj;
         // A null second argument throws a NullPointerException here; its value is otherwise
         // ignored.
         intObj.getClass();
-        // The stored flags get bit 1 set and go through ComposeFlags.updateChanged; every other
+        // The stored flags get bit 1 set and go through V.d_2.W (updateChangedFlags); every other
         // field passes through unchanged.
-        int updated = ComposeFlags.updateChanged(this.changed | 1);
+        int updated = V.d_2.W(this.changed | 1);
         TripScreens.showSearchField(this.label, this.onChange, this.value, this.modifier, this.leading, this.trailing, composer, updated, this.defaults);
         return q3.m_2.a;
     }

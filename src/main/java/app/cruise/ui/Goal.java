@@ -6,7 +6,7 @@
  */
 package app.cruise.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cel do osiągnięcia.
@@ -24,9 +24,9 @@ public final class Goal {
     public final String od;
 
     public Goal(String uuid, String nazwa, int godziny, int rejsy, int mile, boolean aktywny, String od) {
-        Checks.checkParam(uuid, "uuid");
-        Checks.checkParam(nazwa, "nazwa");
-        Checks.checkParam(od, "od");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(od, "od");
         this.uuid = uuid;
         this.nazwa = nazwa;
         this.godziny = godziny;

@@ -7,18 +7,17 @@ package app.cruise.ui;
 import android.content.Context;
 import android.os.Build;
 
-import async.Resumption;
-import checks.Checks;
-import concurrency.Scope;
-import functions.TwoArgAction;
-import results.Results;
-import tasks.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Przy starcie (poza testami Robolectric) tworzy kanał i planuje przypomnienie. */
-public final class PlatformInitCoroutine extends SuspendBlock implements TwoArgAction {
+public final class PlatformInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public PlatformInitCoroutine(Context context, Resumption continuation) {
+    public PlatformInitCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -27,14 +26,14 @@ public final class PlatformInitCoroutine extends SuspendBlock implements TwoArgA
     public final Object invoke(Object coroutineScope, Object continuation) {
         // create copies only the context, so each invocation runs on its own instance tied to the
         // new continuation.
-        PlatformInitCoroutine coroutine = (PlatformInitCoroutine) create((Scope) coroutineScope, (Resumption) continuation);
+        PlatformInitCoroutine coroutine = (PlatformInitCoroutine) create((S3.d_2) coroutineScope, (Continuation) continuation);
         q3.m_2 done = q3.m_2.a;
         coroutine.invokeSuspend(done);
         return done;
     }
 
     @Override
-    public final Resumption create(Object obj, Resumption continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlatformInitCoroutine(this.context, continuation);
     }
 
@@ -42,8 +41,8 @@ public final class PlatformInitCoroutine extends SuspendBlock implements TwoArgA
     public final Object invokeSuspend(Object obj) {
         // If the resumed value is a failure result, its exception is thrown before any platform
         // work is done.
-        Results.throwIfFailure(obj);
-        if (!Checks.areEqual(Build.FINGERPRINT, "robolectric")) {
+        ResultKt.throwOnFailure(obj);
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             CruiseReminders.createChannel(context);
             CruiseReminders.scheduleReminder(context);

@@ -4,11 +4,9 @@
  */
 package app.cruise.ui;
 
-import functions.TwoArgAction;
-import runtime.ComposeFlags;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
 
-public final class ShapeComposable implements TwoArgAction {
+public final class ShapeComposable implements Function2 {
     public final h0.o_2 modifier;
     public final d0.a_2 palette;
     public final int changed;
@@ -23,11 +21,11 @@ public final class ShapeComposable implements TwoArgAction {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        V.p_2 composer = (V.p_2) composerObj;
         intObj.getClass();
-        // Bit 1 is set on the stored flags before ComposeFlags.updateChanged, as in the other
+        // Bit 1 is set on the stored flags before V.d_2.W (updateChangedFlags), as in the other
         // replay wrappers.
-        int updated = ComposeFlags.updateChanged(this.changed | 1);
+        int updated = V.d_2.W(this.changed | 1);
         h0.o_2 modifier = this.modifier;
         d0.a_2 shape = this.palette;
         TripScreens.showCardContainer(modifier, shape, composer, updated, this.defaults);

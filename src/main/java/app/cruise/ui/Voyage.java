@@ -10,12 +10,11 @@ package app.cruise.ui;
 
 import com.google.android.gms.internal.ads.E6;
 
-import checks.Checks;
-import collections.EmptyItems;
-import collections.StringJoiner;
 import format.Fmt;
 import hashing.Hashes;
-import text.Text;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -52,21 +51,21 @@ public final class Voyage {
     public final String notatki;
 
     /**
-     * Every reference argument except nazwa is passed to Checks.checkParam under its own name; the
-     * lists are assigned as given, not copied.
+     * Every reference argument except nazwa is null-checked under its own name; the lists are
+     * assigned as given, not copied.
      */
     public Voyage(String uuid, String nazwa, String od, String do_, String jacht, String typJachtu, SeaArea akwen, CrewRole funkcja, int mile10, int godzZagiel, int godzSilnik, int godzNoc, int wiatrMax, List porty, String kapitan, List zaloga, boolean opinia, String notatki) {
-        Checks.checkParam(uuid, "uuid");
-        Checks.checkParam(od, "od");
-        Checks.checkParam(do_, "do_");
-        Checks.checkParam(jacht, "jacht");
-        Checks.checkParam(typJachtu, "typJachtu");
-        Checks.checkParam(akwen, "akwen");
-        Checks.checkParam(funkcja, "funkcja");
-        Checks.checkParam(porty, "porty");
-        Checks.checkParam(kapitan, "kapitan");
-        Checks.checkParam(zaloga, "zaloga");
-        Checks.checkParam(notatki, "notatki");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(od, "od");
+        Intrinsics.checkNotNullParameter(do_, "do_");
+        Intrinsics.checkNotNullParameter(jacht, "jacht");
+        Intrinsics.checkNotNullParameter(typJachtu, "typJachtu");
+        Intrinsics.checkNotNullParameter(akwen, "akwen");
+        Intrinsics.checkNotNullParameter(funkcja, "funkcja");
+        Intrinsics.checkNotNullParameter(porty, "porty");
+        Intrinsics.checkNotNullParameter(kapitan, "kapitan");
+        Intrinsics.checkNotNullParameter(zaloga, "zaloga");
+        Intrinsics.checkNotNullParameter(notatki, "notatki");
         this.uuid = uuid;
         this.nazwa = nazwa;
         this.od = od;
@@ -89,13 +88,13 @@ public final class Voyage {
 
     /**
      * Defaulting constructor: each bit of i from 4 up to 65536 swaps one argument for its default
-     * (empty string, BALTYK, ZALOGANT, 0, -1 for wiatrMax, EmptyItems.instance for the lists,
+     * (empty string, BALTYK, ZALOGANT, 0, -1 for wiatrMax, CollectionsKt.emptyList() for the lists,
      * false). Bits 1 and 2 are not tested, so nazwa always passes through, while uuid and notatki
      * are always empty. Example: i = 4 | 4096 keeps every argument except od, which becomes empty,
      * and wiatrMax, which becomes -1.
      */
     public Voyage(String nazwa, String od, String do_, String jacht, String typJachtu, SeaArea akwen, CrewRole funkcja, int mile10, int godzZagiel, int godzSilnik, int godzNoc, int wiatrMax, List porty, String kapitan, List zaloga, boolean opinia, int i) {
-        this("", nazwa, (i & 4) != 0 ? "" : od, (i & 8) != 0 ? "" : do_, (i & 16) != 0 ? "" : jacht, (i & 32) != 0 ? "" : typJachtu, (i & 64) != 0 ? SeaArea.BALTYK : akwen, (i & 128) != 0 ? CrewRole.ZALOGANT : funkcja, (i & 256) != 0 ? 0 : mile10, (i & 512) != 0 ? 0 : godzZagiel, (i & 1024) != 0 ? 0 : godzSilnik, (i & 2048) != 0 ? 0 : godzNoc, (i & 4096) != 0 ? -1 : wiatrMax, (i & 8192) != 0 ? EmptyItems.instance : porty, (i & 16384) != 0 ? "" : kapitan, (i & 32768) != 0 ? EmptyItems.instance : zaloga, (i & 65536) != 0 ? false : opinia, "");
+        this("", nazwa, (i & 4) != 0 ? "" : od, (i & 8) != 0 ? "" : do_, (i & 16) != 0 ? "" : jacht, (i & 32) != 0 ? "" : typJachtu, (i & 64) != 0 ? SeaArea.BALTYK : akwen, (i & 128) != 0 ? CrewRole.ZALOGANT : funkcja, (i & 256) != 0 ? 0 : mile10, (i & 512) != 0 ? 0 : godzZagiel, (i & 1024) != 0 ? 0 : godzSilnik, (i & 2048) != 0 ? 0 : godzNoc, (i & 4096) != 0 ? -1 : wiatrMax, (i & 8192) != 0 ? CollectionsKt.emptyList() : porty, (i & 16384) != 0 ? "" : kapitan, (i & 32768) != 0 ? CollectionsKt.emptyList() : zaloga, (i & 65536) != 0 ? false : opinia, "");
     }
 
     /** Liczba dni (inclusive) z pól dat; 0 gdy data nieparsowalna. */
@@ -121,13 +120,13 @@ public final class Voyage {
         // A blank end, or an end equal to the start, gives only the normalized start. Otherwise
         // both normalized dates are joined by a spaced en dash. The equality test compares the raw
         // strings, before normalization.
-        return (!Text.isBlank(this.do_) && !Checks.areEqual(this.do_, this.od)) ? Fmt.concat(CruiseUtils.normalizeDate(this.od), " – ", CruiseUtils.normalizeDate(this.do_)) : CruiseUtils.normalizeDate(this.od);
+        return (!StringsKt.isBlank(this.do_) && !Intrinsics.areEqual(this.do_, this.od)) ? Fmt.concat(CruiseUtils.normalizeDate(this.od), " – ", CruiseUtils.normalizeDate(this.do_)) : CruiseUtils.normalizeDate(this.od);
     }
 
     public final String routeText() {
         String route;
         // Ports are joined in list order with an arrow separator and no prefix or postfix.
-        route = StringJoiner.joinToString(this.porty, " → ", null, null, null, 62);
+        route = CollectionsKt.joinToString(this.porty, " → ", "", "", -1, "...", null);
         return route;
     }
 
@@ -136,12 +135,12 @@ public final class Voyage {
         if (this == other) return true;
         if (!(other instanceof Voyage)) return false;
         Voyage voyage = (Voyage) other;
-        if (!Checks.areEqual(this.uuid, voyage.uuid)) return false;
-        if (!Checks.areEqual(this.nazwa, voyage.nazwa)) return false;
-        if (!Checks.areEqual(this.od, voyage.od)) return false;
-        if (!Checks.areEqual(this.do_, voyage.do_)) return false;
-        if (!Checks.areEqual(this.jacht, voyage.jacht)) return false;
-        if (!Checks.areEqual(this.typJachtu, voyage.typJachtu)) return false;
+        if (!Intrinsics.areEqual(this.uuid, voyage.uuid)) return false;
+        if (!Intrinsics.areEqual(this.nazwa, voyage.nazwa)) return false;
+        if (!Intrinsics.areEqual(this.od, voyage.od)) return false;
+        if (!Intrinsics.areEqual(this.do_, voyage.do_)) return false;
+        if (!Intrinsics.areEqual(this.jacht, voyage.jacht)) return false;
+        if (!Intrinsics.areEqual(this.typJachtu, voyage.typJachtu)) return false;
         // Enum fields are compared by identity, which is enough because each constant is a single
         // instance.
         if (this.akwen != voyage.akwen) return false;
@@ -151,11 +150,11 @@ public final class Voyage {
         if (this.godzSilnik != voyage.godzSilnik) return false;
         if (this.godzNoc != voyage.godzNoc) return false;
         if (this.wiatrMax != voyage.wiatrMax) return false;
-        if (!Checks.areEqual(this.porty, voyage.porty)) return false;
-        if (!Checks.areEqual(this.kapitan, voyage.kapitan)) return false;
-        if (!Checks.areEqual(this.zaloga, voyage.zaloga)) return false;
+        if (!Intrinsics.areEqual(this.porty, voyage.porty)) return false;
+        if (!Intrinsics.areEqual(this.kapitan, voyage.kapitan)) return false;
+        if (!Intrinsics.areEqual(this.zaloga, voyage.zaloga)) return false;
         if (this.opinia != voyage.opinia) return false;
-        return Checks.areEqual(this.notatki, voyage.notatki);
+        return Intrinsics.areEqual(this.notatki, voyage.notatki);
     }
 
     @Override

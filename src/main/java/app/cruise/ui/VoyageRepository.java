@@ -25,18 +25,15 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import cache.Cache;
-import checks.Checks;
-import collections.Collections2;
-import collections.StringJoiner;
 import config.Config;
-import core.Failure;
 import flow.StateCell;
-import functions.ZeroArgAction;
 import json.JsonLists;
-import results.Results;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import store.JsonStore;
-import text.Text;
-import text.TextEdit;
 
 public final class VoyageRepository {
     public final Cache cache;
@@ -45,8 +42,8 @@ public final class VoyageRepository {
 
     public VoyageRepository(Context context, Config ioDispatcher) {
         File filesDir = context.getFilesDir();
-        Checks.checkParam(context, "ctx");
-        Checks.checkParam(filesDir, "katalog");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(filesDir, "katalog");
         this.store = new JsonStore(new File(filesDir, "zeglarz/dane.json"));
         this.prefs = context.getApplicationContext().getSharedPreferences("zeglarz", 0);
         // The cache receives this repository only after store and prefs are assigned, so it sees
@@ -56,7 +53,7 @@ public final class VoyageRepository {
 
     /** Buduje posortowane listy rejsów i celów z lokalnych, nieusuniętych wpisów. */
     public static TripData buildSnapshot(Map map) {
-        Checks.checkParam(map, "m");
+        Intrinsics.checkNotNullParameter(map, "m");
         ArrayList local = new ArrayList<>();
         for (Object item : map.values()) {
             StoredEntry entry = (StoredEntry) item;
@@ -73,7 +70,7 @@ public final class VoyageRepository {
                 voyageEntries.add(item);
             }
         }
-        ArrayList voyages = new ArrayList<>(Collections2.sizeOrDefault(voyageEntries));
+        ArrayList voyages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(voyageEntries, 10));
         for (StoredEntry entry : (ArrayList<StoredEntry>) voyageEntries) {
             JSONObject data = entry.data;
             String nazwa = data.optString("n");
@@ -88,9 +85,9 @@ public final class VoyageRepository {
             try {
                 area = SeaArea.valueOf(data.optString("a"));
             } catch (Throwable t) {
-                area = Results.failure(t);
+                area = ResultKt.createFailure(t);
             }
-            if (area instanceof Failure) {
+            if (area instanceof Result.Failure) {
                 area = SeaArea.BALTYK;
             }
             SeaArea akwen = (SeaArea) area;
@@ -99,9 +96,9 @@ public final class VoyageRepository {
                 // Same fallback for the role: any name CrewRole does not know becomes ZALOGANT.
                 role = CrewRole.valueOf(data.optString("f"));
             } catch (Throwable t) {
-                role = Results.failure(t);
+                role = ResultKt.createFailure(t);
             }
-            if (role instanceof Failure) {
+            if (role instanceof Result.Failure) {
                 role = CrewRole.ZALOGANT;
             }
             CrewRole funkcja = (CrewRole) role;
@@ -120,14 +117,14 @@ public final class VoyageRepository {
             voyages.add(new Voyage(entry.id, nazwa, od, do_, jacht, typJachtu, akwen, funkcja, mile10, godzZagiel, godzSilnik, godzNoc, wiatrMax, porty, kapitan, zaloga, opinia, notatki));
         }
         // Voyages and goals are sorted separately, each with its own KeyComparator mode.
-        List ordered = StringJoiner.sortedWith(voyages, new KeyComparator(2));
+        List ordered = CollectionsKt.sortedWith(voyages, new KeyComparator(2));
         ArrayList goalEntries = new ArrayList<>();
         for (Object item : local) {
             if (((StoredEntry) item).kind.equals("cel")) {
                 goalEntries.add(item);
             }
         }
-        ArrayList goals = new ArrayList<>(Collections2.sizeOrDefault(goalEntries));
+        ArrayList goals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(goalEntries, 10));
         for (StoredEntry entry : (ArrayList<StoredEntry>) goalEntries) {
             JSONObject data = entry.data;
             String nazwa = data.optString("n");
@@ -139,13 +136,13 @@ public final class VoyageRepository {
             String od = data.optString("od");
             goals.add(new Goal(entry.id, nazwa, godziny, rejsy, mile, aktywny, od));
         }
-        List orderedGoals = StringJoiner.sortedWith(goals, new KeyComparator(1));
+        List orderedGoals = CollectionsKt.sortedWith(goals, new KeyComparator(1));
         return new TripData(ordered, orderedGoals);
     }
 
     /** Oznacza wpis jako usunięty z nowym znacznikiem czasu i zapisuje zmianę. */
     public final void touchEntry(String uuid) {
-        Checks.checkParam(uuid, "u");
+        Intrinsics.checkNotNullParameter(uuid, "u");
         JsonStore store = this.store;
         synchronized (store.lock) {
             // The entry is read and replaced while store.lock is held, so another writer taking
@@ -157,7 +154,7 @@ public final class VoyageRepository {
                 // stamp. Example: a clock of 1000 and an updatedAt of 1500 give 1501, so the
                 // deletion always carries a later stamp than the last change, even when the clock
                 // lags behind.
-                long time = Math.max(((Number) ((ZeroArgAction) store.clock).invoke()).longValue(), entry.updatedAt + 1L);
+                long time = Math.max(((Number) store.clock.invoke()).longValue(), entry.updatedAt + 1L);
                 StoredEntry removed = new StoredEntry(entry.id, entry.kind, entry.source, entry.meta, entry.data, time, true);
                 Map updated;
                 if (current.isEmpty()) {
@@ -180,12 +177,12 @@ public final class VoyageRepository {
     public static String daysBefore(LocalDate localDate, long j) {
         // LocalDate.toString gives ISO-8601 form; a negative j moves the date forward.
         String localDate2 = localDate.minusDays(j).toString();
-        Checks.checkValue(localDate2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");
         return localDate2;
     }
 
     public final void saveOkList(Set v) {
-        Checks.checkParam(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // apply writes in the background and returns at once, replacing any set stored earlier
         // under "lista_ok".
         this.prefs.edit().putStringSet("lista_ok", v).apply();
@@ -195,10 +192,10 @@ public final class VoyageRepository {
         try {
             String id = goal.uuid;
             // A blank uuid marks a new record: a random UUID with its dashes removed (32 hex
-            // digits) is cut by Text.take to 16 characters and used as the id.
-            if (Text.isBlank(id)) {
+            // digits) is cut by take to 16 characters and used as the id.
+            if (StringsKt.isBlank(id)) {
                 String random = UUID.randomUUID().toString();
-                id = Text.take(TextEdit.replaceAll(random, "-", ""), 16);
+                id = StringsKt.take(StringsKt.replace(random, "-", "", false), 16);
             }
             // The keys match the ones buildSnapshot reads for a goal, so a saved goal reads back
             // with the same values.
@@ -216,9 +213,9 @@ public final class VoyageRepository {
         try {
             String id = voyage.uuid;
             // Same id generation as for goals.
-            if (Text.isBlank(id)) {
+            if (StringsKt.isBlank(id)) {
                 String random = UUID.randomUUID().toString();
-                id = Text.take(TextEdit.replaceAll(random, "-", ""), 16);
+                id = StringsKt.take(StringsKt.replace(random, "-", "", false), 16);
             }
             // Enums are stored by name() so the valueOf calls in buildSnapshot can read them back;
             // the port and crew lists become JSON arrays.
