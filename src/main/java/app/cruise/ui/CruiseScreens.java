@@ -38,7 +38,6 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -74,7 +73,7 @@ public abstract class CruiseScreens {
     }
 
     /**
-     * Shows the packing checklist built from DEFAULT_CHECKLIST and the user's own entries. Ticked
+     * Shows the packing checklist built from CruiseUtil.checklist and the user's own entries. Ticked
      * items come from the string set under "lista_ok" and custom entries from a JSON array under
      * "lista_wlasne". Both are read from st.prefs only when their cached holder is first created,
      * so a value written to the preferences elsewhere is not picked up while those holders stay
@@ -151,7 +150,7 @@ public abstract class CruiseScreens {
                     cached3 = V.d_2.K("", neverEq);
                     composer.e0(cached3);
                 }
-                V.Y_2 custom = (V.Y_2) cached3;
+                V.Y_2 newEntry = (V.Y_2) cached3;
                 composer.p(false);
                 // full is rebuilt on every run from checklist and the current value of
                 // wlasne, so a change made through that holder changes the list passed to
@@ -193,7 +192,7 @@ public abstract class CruiseScreens {
                 A.j_2 spacing = A.m_2.g(2);
                 composer.U(1802123504);
                 // The non-short-circuit `|` makes every composer.h check run on each pass,
-                // whatever the earlier results. The holders ok, wlasne and custom are left out
+                // whatever the earlier results. The holders ok, wlasne and newEntry are left out
                 // because each one is the object taken from the cache above and stays the same
                 // while cached.
                 boolean invalid = composer.h(full) | composer.h(st) | composer.h(voyage) | composer.h(ctx);
@@ -202,7 +201,7 @@ public abstract class CruiseScreens {
                     // TripListContent receives the combined list, the three holders, st, the
                     // upcoming trip and the context; it is stored and reused until the check above
                     // asks for a new one.
-                    TripListContent listContent = new TripListContent(full, ok, st, wlasne, custom, voyage, ctx);
+                    TripListContent listContent = new TripListContent(full, ok, st, wlasne, newEntry, voyage, ctx);
                     composer.e0(listContent);
                     cached4 = listContent;
                 }
@@ -281,10 +280,10 @@ public abstract class CruiseScreens {
                     end = CruiseUtil.parseDate(trip.od);
                 }
                 // Java's && binds tighter than ||, so a past trip qualifies when it is at sea with
-                // zero miles, or has zero hours(), or is not confirmed. Example: a non-sea trip
+                // zero miles, or has zero totalHours(), or is not confirmed. Example: a non-sea trip
                 // with 0 miles, 12 hours and confirmed is left out; the same trip with area.sea
                 // true is listed. isBefore is strict, so a trip ending today is not listed yet.
-                if (end != null && end.isBefore((ChronoLocalDate) today)
+                if (end != null && end.isBefore(today)
                         && (trip.akwen.sea && trip.mile10 == 0 || trip.totalHours() == 0 || !trip.opinia)) {
                     incomplete.add(element);
                 }
@@ -420,7 +419,7 @@ public abstract class CruiseScreens {
                 Object element = iterator.next();
                 LocalDate start = CruiseUtil.parseDate(((Voyage) element).od);
                 if (start != null) {
-                    notAfter = !start.isAfter((ChronoLocalDate) today);
+                    notAfter = !start.isAfter(today);
                 }
                 if (notAfter) {
                     started.add(element);
@@ -485,7 +484,7 @@ public abstract class CruiseScreens {
             D3.c_2 content = (D3.c_2) cached;
             composer.p(false);
             Z2.a_2.e(fillMaxSize, null, padding, false, spacing, null, null, false, content, composer, 24966);
-            String goals = CruiseUtil.tr("Cel", "Goal");
+            String titleGoal = CruiseUtil.tr("Cel", "Goal");
             composer.U(1030040113);
             int onCelChanged = onCelBits == 32 ? 1 : 0;
             Object cached2 = composer.K();
@@ -497,7 +496,7 @@ public abstract class CruiseScreens {
             }
             D3.a_2 onAdd = (D3.a_2) cached2;
             composer.p(false);
-            TripScreens.showActionButton(goals, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), l4.b_2.D(), composer, 0);
+            TripScreens.showActionButton(titleGoal, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), l4.b_2.D(), composer, 0);
             composer.p(true);
             e4.d_2.a(0, 1, composer, null);
             composer.p(true);
@@ -549,7 +548,6 @@ public abstract class CruiseScreens {
             }
             V.Y_2 name = (V.Y_2) cached;
             Object cached2 = L1.a_2.b(composer, false, -1872610346);
-            String blank = "";
             if (cached2 == empty) {
                 // Hours and cruise counts show as empty text when zero or negative, so an unset
                 // count does not appear as "0": hours 0 gives "", hours 40 gives "40".
@@ -557,14 +555,14 @@ public abstract class CruiseScreens {
                 cached2 = V.d_2.K(hours > 0 ? String.valueOf(hours) : "", neverEq);
                 composer.e0(cached2);
             }
-            V.Y_2 first = (V.Y_2) cached2;
+            V.Y_2 hoursText = (V.Y_2) cached2;
             Object cached3 = L1.a_2.b(composer, false, -1872607818);
             if (cached3 == empty) {
                 int cruises = goal.rejsy;
-                cached3 = V.d_2.K(cruises > 0 ? String.valueOf(cruises) : blank, neverEq);
+                cached3 = V.d_2.K(cruises > 0 ? String.valueOf(cruises) : "", neverEq);
                 composer.e0(cached3);
             }
-            V.Y_2 second = (V.Y_2) cached3;
+            V.Y_2 cruisesText = (V.Y_2) cached3;
             Object cached4 = L1.a_2.b(composer, false, -1872605208);
             if (cached4 == empty) {
                 // Miles go through CruiseUtil.formatTenths instead of the integer rule above, and
@@ -572,16 +570,16 @@ public abstract class CruiseScreens {
                 cached4 = V.d_2.K(CruiseUtil.formatTenths(goal.mile), neverEq);
                 composer.e0(cached4);
             }
-            V.Y_2 nm = (V.Y_2) cached4;
+            V.Y_2 milesText = (V.Y_2) cached4;
             Object cached5 = L1.a_2.b(composer, false, -1872603139);
             if (cached5 == empty) {
                 cached5 = V.d_2.K(goal.aktywny, neverEq);
                 composer.e0(cached5);
             }
-            V.Y_2 act = (V.Y_2) cached5;
+            V.Y_2 seaOnly = (V.Y_2) cached5;
             Object cached6 = L1.a_2.b(composer, false, -1872601385);
             if (cached6 == empty) {
-                // since holds the goal's start date text, which a DateField further down edits.
+                // since holds the goal's start date text, which a date field further down edits.
                 cached6 = V.d_2.K(goal.od, neverEq);
                 composer.e0(cached6);
             }
@@ -652,13 +650,13 @@ public abstract class CruiseScreens {
             composer.p(true);
             composer.U(1541350722);
             if (M3.h.p0(goalId)) {
-                // PresetContent gets the name, hours, cruises, miles and sea-only holders with tag
+                // CruiseContentLambda gets the name, hours, cruises, miles and sea-only holders with tag
                 // 1, but is not given since.
-                A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(553781742, new CruiseContentLambda(name, first, second, nm, act, 1), composer),
+                A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(553781742, new CruiseContentLambda(name, hoursText, cruisesText, milesText, seaOnly, 1), composer),
                         composer, 1572912, 61);
             }
             composer.p(false);
-            String value = (String) name.getValue();
+            String nameValue = (String) name.getValue();
             composer.U(1541360740);
             Object cached8 = composer.K();
             // Setter objects like this one are created once and never rebuilt; that holds because
@@ -669,7 +667,7 @@ public abstract class CruiseScreens {
             }
             D3.c_2 onNameChange = (D3.c_2) cached8;
             composer.p(false);
-            TripScreens.showSearchField(value, onNameChange, CruiseUtil.tr("Nazwa celu", "Goal name"), null, 0, 0, composer, 48, 56);
+            TripScreens.showSearchField(nameValue, onNameChange, CruiseUtil.tr("Nazwa celu", "Goal name"), null, 0, 0, composer, 48, 56);
             // The gap of 8 is used for the counts row here and again for the button row.
             float gap = 8;
             A.j_2 spaced = A.m_2.g(gap);
@@ -691,11 +689,11 @@ public abstract class CruiseScreens {
             }
             V.d_2.S(setModifier, composer, countsModifier);
             t0 rowScope = t0.a;
-            String hoursValue = (String) first.getValue();
+            String hoursValue = (String) hoursText.getValue();
             composer.U(-146383688);
             Object cached9 = composer.K();
             if (cached9 == empty) {
-                cached9 = new ValueSetterLambda(first, 22);
+                cached9 = new ValueSetterLambda(hoursText, 22);
                 composer.e0(cached9);
             }
             D3.c_2 onHoursChange = (D3.c_2) cached9;
@@ -703,24 +701,24 @@ public abstract class CruiseScreens {
             // Hours and cruises sit side by side in one row and take the same layout arguments,
             // differing only in value, setter and label.
             TripScreens.showSearchField(hoursValue, onHoursChange, CruiseUtil.tr("Godzin \u017ceglugi", "Hours"), rowScope.b(modifierCompanion, true), 0, 3, composer, 196656, 16);
-            String cruisesValue = (String) second.getValue();
+            String cruisesValue = (String) cruisesText.getValue();
             composer.U(-146378952);
             Object cached10 = composer.K();
             if (cached10 == empty) {
-                // Cruises, miles, sea-only and since use StateSetter with tags 0, 2, 3 and 4,
+                // Cruises, miles, sea-only and since use InputFilterLambda with tags 0, 2, 3 and 4,
                 // while name and hours use ValueSetterLambda.
-                cached10 = new InputFilterLambda(second, 0);
+                cached10 = new InputFilterLambda(cruisesText, 0);
                 composer.e0(cached10);
             }
             D3.c_2 onCruisesChange = (D3.c_2) cached10;
             composer.p(false);
             TripScreens.showSearchField(cruisesValue, onCruisesChange, CruiseUtil.tr("Rejs\u00f3w", "Cruises"), rowScope.b(modifierCompanion, true), 0, 3, composer, 196656, 16);
             composer.p(true);
-            String milesValue = (String) nm.getValue();
+            String milesValue = (String) milesText.getValue();
             composer.U(1541374027);
             Object cached11 = composer.K();
             if (cached11 == empty) {
-                cached11 = new InputFilterLambda(nm, 2);
+                cached11 = new InputFilterLambda(milesText, 2);
                 composer.e0(cached11);
             }
             D3.c_2 onMilesChange = (D3.c_2) cached11;
@@ -745,18 +743,18 @@ public abstract class CruiseScreens {
             V.d_2.S(setModifier, composer, seaModifier);
             b4_2.b(CruiseUtil.tr("Licz\u0105 si\u0119 tylko rejsy morskie", "Sea cruises only"), rowScope.b(modifierCompanion, true), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            // The switch unboxes act on every run, so the holder must keep a Boolean; a null value
+            // The switch unboxes seaOnly on every run, so the holder must keep a Boolean; a null value
             // would throw when unboxed.
-            boolean seaOnly = (Boolean) act.getValue();
+            boolean seaOnlyValue = (Boolean) seaOnly.getValue();
             composer.U(-146364358);
             Object cached12 = composer.K();
             if (cached12 == empty) {
-                cached12 = new InputFilterLambda(act, 3);
+                cached12 = new InputFilterLambda(seaOnly, 3);
                 composer.e0(cached12);
             }
             D3.c_2 onSeaOnlyChange = (D3.c_2) cached12;
             composer.p(false);
-            androidx.compose.material3.a_2.a(seaOnly, onSeaOnlyChange, null, null, false, null, null, composer, 48);
+            androidx.compose.material3.a_2.a(seaOnlyValue, onSeaOnlyChange, null, null, false, null, null, composer, 48);
             composer.p(true);
             String sinceValue = (String) since.getValue();
             composer.U(1541385244);
@@ -799,7 +797,7 @@ public abstract class CruiseScreens {
             boolean invalid = stChanged | goalBits == 32 | onKoniecBits == 256;
             Object cached14 = composer.K();
             if (invalid || cached14 == empty) {
-                SaveGoalAction saveGoal = new SaveGoalAction(st, goal, onKoniec, name, first, second, nm, act, since);
+                SaveGoalAction saveGoal = new SaveGoalAction(st, goal, onKoniec, name, hoursText, cruisesText, milesText, seaOnly, since);
                 composer.e0(saveGoal);
                 cached14 = saveGoal;
             }
@@ -811,7 +809,7 @@ public abstract class CruiseScreens {
                     805306368, 506);
             composer.U(-146344945);
             // Delete controls appear only for an existing goal. While del is false, a delete
-            // button wired to a StateLambda over del (tag 19) is shown; once del holds true, a
+            // button wired to a StateAction over del (tag 19) is shown; once del holds true, a
             // confirm button replaces it, wired to an ActionLambda with st, goal, onKoniec and tag
             // 2.
             if (!M3.h.p0(goalId)) {
@@ -939,7 +937,6 @@ public abstract class CruiseScreens {
             }
             V.Y_2 miles = (V.Y_2) cached8;
             Object cached9 = E6.j(-1807299490, composer);
-            String blank = "";
             if (cached9 == empty) {
                 // Integer hour fields become empty text when zero or negative: sailHours 0 gives
                 // "", 14 gives "14". Miles use CruiseUtil.formatTenths instead.
@@ -958,13 +955,13 @@ public abstract class CruiseScreens {
             Object cached11 = E6.j(-1807293768, composer);
             if (cached11 == empty) {
                 int night = trip.godzNoc;
-                cached11 = V.d_2.L(night > 0 ? String.valueOf(night) : blank);
+                cached11 = V.d_2.L(night > 0 ? String.valueOf(night) : "");
                 composer.e0(cached11);
             }
             V.Y_2 nightHours = (V.Y_2) cached11;
             Object cached12 = E6.j(-1807291175, composer);
             if (cached12 == empty) {
-                // maxWind is kept as a number; a negative value shows as a dash in the wind text
+                // wiatrMax is kept as a number; a negative value shows as a dash in the wind text
                 // and puts the slider at 0.
                 cached12 = V.d_2.L(trip.wiatrMax);
                 composer.e0(cached12);
@@ -1124,7 +1121,7 @@ public abstract class CruiseScreens {
             composer.U(1464506305);
             Object cached20 = composer.K();
             if (cached20 == empty) {
-                // The start-date setter receives both the from and to holders (DatePairSetter tag
+                // The start-date setter receives both the from and to holders (TextChangeListener tag
                 // 1), while the end-date field's setter only receives to.
                 cached20 = new TextChangeListener(from, to, 1);
                 composer.e0(cached20);
@@ -1145,7 +1142,7 @@ public abstract class CruiseScreens {
             composer.r();
             composer.U(-412099476);
             // Recent-yacht chips appear only for a new trip and only when dawne has entries;
-            // RecentYachtChips receives that list and the yacht and type holders.
+            // MainScreenContent receives that list and the yacht and type holders.
             if (!dawne.isEmpty() && M3.h.p0(tripId)) {
                 A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(955135394, new MainScreenContent(dawne, yacht, yachtType), composer), composer,
                         1572912, 61);
@@ -1437,7 +1434,7 @@ public abstract class CruiseScreens {
             T2_2.b(onSave, null, !M3.h.p0((String) name.getValue()) && !M3.h.p0((String) from.getValue()), null, null,
                     null, null, null, null, ComposableLambdas.lambda4, composer, 805306368, 506);
             composer.U(1464619567);
-            // Same two-step delete as the goal editor, keyed on del: first a StateLambda with tag
+            // Same two-step delete as the goal editor, keyed on del: first a StateAction with tag
             // 18, then an ActionLambda with st, trip, onKoniec and tag 1.
             if (!M3.h.p0(tripId)) {
                 if (!(Boolean) del.getValue()) {
@@ -1474,7 +1471,7 @@ public abstract class CruiseScreens {
         m0_2 scope = composer.t();
         if (scope != null) {
             // Unlike the other screens, the lambda is passed to scope.f instead of being assigned
-            // to scope.d; ListLambda carries st, d, trip, onKoniec, the incoming changed and tag
+            // to scope.d; RestartLambda carries st, d, trip, onKoniec, the incoming changed and tag
             // 4.
             scope.f(new RestartLambda(st, d, trip, onKoniec, changed, 4));
         }
@@ -1676,7 +1673,7 @@ public abstract class CruiseScreens {
             // chooser intent before startActivity.
             ctx.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
                     .putExtra("android.intent.extra.TEXT", text), CruiseUtil.tr("Wy\u015blij plan", "Send plan"))
-                    .addFlags(268435456));
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable error) {
             l4.b_2.r(error);
         }
