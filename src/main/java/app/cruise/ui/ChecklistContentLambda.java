@@ -31,10 +31,10 @@ public final class ChecklistContentLambda implements D3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
-                A.B_2 item = (A.B_2) obj;
+                A.B_2 cardScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                E3.j_2.e(item, "$this$Karta");
+                E3.j_2.e(cardScope, "$this$Karta");
                 // When the flag test holds and composer.B() returns true, composer.P() runs
                 // instead of drawing the body.
                 if ((flags & 17) == 16 && composer.B()) {
@@ -90,29 +90,29 @@ public final class ChecklistContentLambda implements D3.f_2 {
                     TripScreens.showHeaderRow(editNote, CruiseUtils.localize("Do uzupe\u0142nienia:", "To complete:"), TripScreens.subtleColor, composer, 384);
                     // items is a raw ArrayList cast to ArrayList<Voyage>; a non-Voyage element
                     // fails with ClassCastException when the loop reaches it.
-                    for (Voyage item2 : (ArrayList<Voyage>) this.items) {
+                    for (Voyage voyage : (ArrayList<Voyage>) this.items) {
                         // Each line is a bullet, the voyage name, a dash, then the text produced
                         // from an array of missing-field labels. The miles label is set only when
                         // the sea area tracks miles and miles10 is 0, the hours label only when
                         // totalHours() is 0, and the reference label only when rating is false;
                         // other slots stay null. For example, a voyage in a miles-tracking area
                         // with miles10 0, 12 hours and rating true fills only the miles slot.
-                        String str = "\u2022 " + item2.nazwa + " \u2014 " + r3.l_2.w(r3.j_2.s(new String[]{item2.akwen.sea && item2.mile10 == 0 ? CruiseUtils.localize("mile", "miles") : null, item2.totalHours() == 0 ? CruiseUtils.localize("godziny", "hours") : null, item2.opinia ? null : CruiseUtils.localize("opinia z rejsu", "cruise reference")}), null, null, null, null, 63);
+                        String line = "\u2022 " + voyage.nazwa + " \u2014 " + r3.l_2.w(r3.j_2.s(new String[]{voyage.akwen.sea && voyage.mile10 == 0 ? CruiseUtils.localize("mile", "miles") : null, voyage.totalHours() == 0 ? CruiseUtils.localize("godziny", "hours") : null, voyage.opinia ? null : CruiseUtils.localize("opinia z rejsu", "cruise reference")}), null, null, null, null, 63);
                         h0.l_2 modifier = h0.l_2.a;
                         composer.U(691591047);
                         // The click action is rebuilt only when onSelect or the voyage is reported
                         // changed or composer.K() returns V.l_2.a; otherwise each row reuses its
                         // stored action.
-                        boolean changed = composer.f(this.onSelect) | composer.h(item2);
+                        boolean changed = composer.f(this.onSelect) | composer.h(voyage);
                         Object cached = composer.K();
                         if (changed || cached == V.l_2.a) {
-                            cached = new ReportSelectionAction(this.onSelect, item2, 1);
+                            cached = new ReportSelectionAction(this.onSelect, voyage, 1);
                             composer.e0(cached);
                         }
                         D3.a_2 action = (D3.a_2) cached;
                         composer.p(false);
                         h0.o_2 textModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), 0.0f, 2, 1);
-                        b4_2.b(str, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).k, composer, 0, 0, 65532);
+                        b4_2.b(line, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).k, composer, 0, 0, 65532);
                     }
                 }
                 return q3.m_2.a;

@@ -33,7 +33,7 @@ public final class ChipSelectionContent implements D3.f_2 {
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    for (SeaArea seaArea : (Iterable<SeaArea>) SeaArea.ENTRIES) {
+                    for (SeaArea seaArea : SeaArea.ENTRIES) {
                         P0_2 state = this.selected;
                         // Enum constants are singletons, so == is an exact match; a null state
                         // value selects no chip, while a value of another type fails at the cast.
@@ -64,7 +64,7 @@ public final class ChipSelectionContent implements D3.f_2 {
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    for (CrewRole crewRole : (Iterable<CrewRole>) CrewRole.ENTRIES) {
+                    for (CrewRole crewRole : CrewRole.ENTRIES) {
                         P0_2 state = this.selected;
                         boolean isSelected = ((CrewRole) state.getValue()) == crewRole;
                         composer.U(-1737610599);

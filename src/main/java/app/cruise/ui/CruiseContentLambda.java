@@ -68,27 +68,27 @@ public final class CruiseContentLambda implements D3.f_2 {
                 return q3.m_2.a;
             }
             default: {
-                A.Y_2 column = (A.Y_2) obj;
+                A.Y_2 flowRow = (A.Y_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                E3.j_2.e(column, "$this$FlowRow");
+                E3.j_2.e(flowRow, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // Here the fields named onSelect, voyage, date, onOpen and context all hold
                     // V.Y_2 values and go to ChecklistItemLambda in that order; the cached action
                     // is keyed only on the goal.
-                    for (Goal selected : (List<Goal>) CruiseUtils.achievements) {
+                    for (Goal goal : (List<Goal>) CruiseUtils.achievements) {
                         composer.U(53309131);
-                        boolean changed = composer.f(selected);
+                        boolean changed = composer.f(goal);
                         Object cached = composer.K();
                         if (changed || cached == V.l_2.a) {
-                            cached = new ChecklistItemLambda(selected, (V.Y_2) this.onSelect, (V.Y_2) this.voyage, (V.Y_2) this.date, (V.Y_2) this.onOpen, (V.Y_2) this.context);
+                            cached = new ChecklistItemLambda(goal, (V.Y_2) this.onSelect, (V.Y_2) this.voyage, (V.Y_2) this.date, (V.Y_2) this.onOpen, (V.Y_2) this.context);
                             composer.e0(cached);
                         }
                         D3.a_2 action = (D3.a_2) cached;
                         composer.p(false);
-                        e0_2.a(action, d0.f_2.b(-504494524, new LabelContent(selected, 0), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                        e0_2.a(action, d0.f_2.b(-504494524, new LabelContent(goal, 0), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     }
                 }
                 return q3.m_2.a;

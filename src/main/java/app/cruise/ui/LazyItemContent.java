@@ -21,11 +21,11 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-        int index = ((Number) obj2).intValue();
-        V.p_2 composer = (V.p_2) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object f(Object itemArg, Object indexArg, Object composerArg, Object flagsArg) {
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemArg;
+        int index = ((Number) indexArg).intValue();
+        V.p_2 composer = (V.p_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         int dirty = flags;
         // Missing argument bits are filled in from composer.f(item) and composer.d(index). For
         // flags 0 with f true and d false, dirty becomes 4 | 16 = 20, and 20 & 147 = 16, not 146,
@@ -40,21 +40,20 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
             composer.P();
         } else {
             // index must lie within items, or get throws before anything is emitted.
-            Voyage item2 = (Voyage) this.items.get(index);
+            Voyage voyage = (Voyage) this.items.get(index);
             composer.U(363486092);
             h0.l_2 modifier = h0.l_2.a;
             composer.U(1397198568);
-            boolean changed = composer.f(this.onSelect) | composer.h(item2);
+            boolean changed = composer.f(this.onSelect) | composer.h(voyage);
             Object cached = composer.K();
             if (changed || cached == V.l_2.a) {
-                D3.c_2 onSelect = this.onSelect;
-                cached = new BoundCallback(1, onSelect, item2);
+                cached = new BoundCallback(1, this.onSelect, voyage);
                 composer.e0(cached);
             }
             D3.a_2 action = (D3.a_2) cached;
             composer.p(false);
             h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, action, 7);
-            ItemLabelLambda containerInvoker = new ItemLabelLambda(item2, 4);
+            ItemLabelLambda containerInvoker = new ItemLabelLambda(voyage, 4);
             TripScreens.showCardContainer(clickableModifier, d0.f_2.b(-1903615897, containerInvoker, composer), composer, 48, 0);
             composer.p(false);
         }

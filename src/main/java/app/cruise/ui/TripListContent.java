@@ -38,8 +38,8 @@ public final class TripListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        B.i_2 scope = (B.i_2) obj;
+    public final Object e(Object scopeArg) {
+        B.i_2 scope = (B.i_2) scopeArg;
         E3.j_2.e(scope, "$this$LazyColumn");
         ArrayList voyages = this.voyages;
         V.Y_2 editorState = this.editorState;
