@@ -47,12 +47,11 @@ public final class ContactAction implements D3.a_2 {
         Object target = source;
         Object host = extra;
         Object temp = arg;
-        V.Y_2 obj = state;
 
         switch (kind) {
             case 0:
                 if ((nd) temp != null) {
-                    obj.setValue(Boolean.TRUE);
+                    state.setValue(Boolean.TRUE);
                 } else {
                     StringBuilder sb = new StringBuilder();
                     AppConfig konf = (AppConfig) target;
@@ -72,12 +71,12 @@ public final class ContactAction implements D3.a_2 {
                 // The value after M3.h.B0 is compared with the entries in arg, and a duplicate is
                 // skipped. Otherwise the extended list is saved as a JSON array under
                 // "lista_wlasne" with apply(), which writes in the background.
-                if (!M3.h.p0((String) obj.getValue())) {
-                    String elem = M3.h.B0((String) obj.getValue()).toString();
+                if (!M3.h.p0((String) state.getValue())) {
+                    String elem = M3.h.B0((String) state.getValue()).toString();
                     if (!((ArrayList) temp).contains(elem)) {
                         V.Y_2 custom = (V.Y_2) host;
                         custom.setValue(r3.l_2.B((List) custom.getValue(),
-                            M3.h.B0((String) obj.getValue()).toString()));
+                            M3.h.B0((String) state.getValue()).toString()));
                         List vals = (List) custom.getValue();
                         VoyageRepository repo = (VoyageRepository) target;
                         repo.getClass();
@@ -88,7 +87,7 @@ public final class ContactAction implements D3.a_2 {
 
                 // The input is reset to an empty string on every path, including skipped and
                 // duplicate entries.
-                obj.setValue("");
+                state.setValue("");
                 break;
         }
 

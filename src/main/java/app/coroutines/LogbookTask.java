@@ -64,10 +64,10 @@ public final class LogbookTask implements D3.a_2 {
      * The parameters arrive as (target, kind, arg), which is not the field order, so callers pass
      * the object being acted on first.
      */
-    public LogbookTask(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.arg = obj2;
+    public LogbookTask(Object target, int kind, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
     }
 
     /**
@@ -80,18 +80,18 @@ public final class LogbookTask implements D3.a_2 {
             switch (this.kind) {
                 case 0: {
                     AppSettings settings = (AppSettings) this.target;
-                    String str = (String) this.arg;
+                    String languageTags = (String) this.arg;
                     settings.getClass();
-                    E3.j_2.e(str, "v");
+                    E3.j_2.e(languageTags, "v");
                     // An empty tag string selects n1.j_2.b and is not parsed by n1.j_2.a, so
                     // clearing the setting takes a separate path from naming a language.
-                    n1.j_2 locales = str.length() == 0 ? n1.j_2.b : n1.j_2.a(str);
+                    n1.j_2 locales = languageTags.length() == 0 ? n1.j_2.b : n1.j_2.a(languageTags);
                     j.k kVar = j.m_2.l;
                     Objects.requireNonNull(locales);
                     // From API 33 the tags go to the object returned by j.m_2.b(), and the step is
                     // skipped when that object is null; older releases keep the value in j.m_2.n_3
                     // instead.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Object obj = j.m_2.b();
                         if (obj != null) {
                             j.j_2.b(obj, j.i_2.a(locales.a.a.toLanguageTags()));
@@ -120,16 +120,16 @@ public final class LogbookTask implements D3.a_2 {
                     return q3.m_2.a;
                 }
                 case 2: {
-                    String str2 = ((LinkItem) this.target).url;
+                    String url = ((LinkItem) this.target).url;
                     Context ctx = (Context) this.arg;
-                    UiUtils.openUrl(ctx, str2);
+                    UiUtils.openUrl(ctx, url);
                     return q3.m_2.a;
                 }
                 // The guard is read each time the task runs, so setting disabled later still
                 // blocks an already built task.
                 case 3: {
-                    ActionGuard konf2 = (ActionGuard) this.target;
-                    if (!konf2.disabled) {
+                    ActionGuard guard = (ActionGuard) this.target;
+                    if (!guard.disabled) {
                         ((D3.a_2) this.arg).a();
                     }
                     return q3.m_2.a;
@@ -369,9 +369,9 @@ public final class LogbookTask implements D3.a_2 {
                     Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".amkbit.pliki", file);
                     Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf")
                             .putExtra("android.intent.extra.STREAM", uri)
-                            .putExtra("android.intent.extra.SUBJECT", nazwa).addFlags(1);
+                            .putExtra("android.intent.extra.SUBJECT", nazwa).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     E3.j_2.d(intent, "addFlags(...)");
-                    ctx.startActivity(Intent.createChooser(intent, nazwa).addFlags(268435456));
+                    ctx.startActivity(Intent.createChooser(intent, nazwa).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return q3.m_2.a;
                 }
                 // Branches 8 and default both store target into arg's V.Y_2, as a SeaArea and as a

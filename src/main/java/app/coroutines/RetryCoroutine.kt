@@ -4,6 +4,5 @@
 package app.coroutines
 
 suspend fun retryCoroutine(source: E.e_2) {
-    val i = source.j() + 1
-    E.E_2.g(source, i)
+    E.E_2.g(source, source.j() + 1)
 }

@@ -16,6 +16,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.time.LocalDate;
@@ -30,14 +31,15 @@ import java.util.Map;
 import fields.CruiseFields;
 import pl.amkbit.zeglarz.MainActivity;
 import pl.amkbit.zeglarz.OdbiorcaPrzypomnien;
+import pl.amkbit.zeglarz.R;
 
 public abstract class CruiseReminders {
 
     public static void createChannel(Context ctx) {
         E3.j_2.e(ctx, "ctx");
         // Notification channels exist only from API 26, so older versions skip this step.
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager manager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager manager = ctx.getSystemService(NotificationManager.class);
             B2.I_2.k();
             NotificationChannel channel = o0.w_2.b(CruiseUtils.localize("Rejsy", "Cruises"));
             manager.createNotificationChannel(channel);
@@ -46,20 +48,20 @@ public abstract class CruiseReminders {
 
     public static void sendDailyReminder(Context ctx) {
         E3.j_2.e(ctx, "ctx");
-        String d = ctx.getString(2131558561);
+        String d = ctx.getString(R.string.magazyn);
         E3.j_2.d(d, "getString(...)");
         m4.j_2 store = G3.a_2.F(d);
         VoyageRepository repo = new VoyageRepository(ctx, store);
         LocalDate today = LocalDate.now();
-        SharedPreferences p = repo.prefs;
+        SharedPreferences prefs = repo.prefs;
         // The preference defaults to true, so reminders are on until the user disables them.
-        if (!p.getBoolean("przypominaj", true)) return;
+        if (!prefs.getBoolean("przypominaj", true)) return;
         // From API 33, posting needs the POST_NOTIFICATIONS runtime permission; a check result
         // other than 0 ends the method silently.
-        if (Build.VERSION.SDK_INT >= 33 && l4.b_2.n(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && l4.b_2.n(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        String s = p.getString("przyp_dzien", "");
+        String s = prefs.getString("przyp_dzien", "");
         if (s == null) s = "";
         // at most one reminder per day
         if (s.equals(today.toString())) return;
@@ -148,7 +150,7 @@ public abstract class CruiseReminders {
         String todayStr = today.toString();
         E3.j_2.e(todayStr, "v");
         // The day is saved before posting, so a failed post is not retried that day.
-        p.edit().putString("przyp_dzien", todayStr).apply();
+        prefs.edit().putString("przyp_dzien", todayStr).apply();
         h1.n_2 builder = new h1.n_2(ctx, "zeglarz");
         builder.p.icon = android.R.drawable.ic_popup_reminder;
         builder.e = h1.n_2.b((CharSequence) r3.l_2.r(items));
@@ -163,7 +165,7 @@ public abstract class CruiseReminders {
         style.b = h1.n_2.b(r3.l_2.w(items, "\n", null, null, null, 62));
         builder.e(style);
         Intent mainIntent = new Intent(ctx, MainActivity.class);
-        builder.g = PendingIntent.getActivity(ctx, 0, mainIntent, 67108864);
+        builder.g = PendingIntent.getActivity(ctx, 0, mainIntent, PendingIntent.FLAG_IMMUTABLE);
         builder.c();
         Notification notification = builder.a();
         E3.j_2.d(notification, "build(...)");
@@ -178,12 +180,12 @@ public abstract class CruiseReminders {
     // Replaces any pending reminder alarm with one at the next 8:00.
     public static void scheduleReminder(Context ctx) {
         E3.j_2.e(ctx, "ctx");
-        AlarmManager am = (AlarmManager) ctx.getSystemService(AlarmManager.class);
+        AlarmManager am = ctx.getSystemService(AlarmManager.class);
         if (am == null) return;
         // The cancel intent targets the same receiver with request code 127, matching the alarm
         // set below, so at most one reminder alarm stays pending.
         Intent cancelIntent = new Intent(ctx, OdbiorcaPrzypomnien.class);
-        PendingIntent cancelPi = PendingIntent.getBroadcast(ctx, 127, cancelIntent, 201326592);
+        PendingIntent cancelPi = PendingIntent.getBroadcast(ctx, 127, cancelIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         am.cancel(cancelPi);
         LocalDateTime now = LocalDateTime.now();
         LocalDateTime today8 = now.toLocalDate().atTime(LocalTime.of(8, 0));
@@ -193,9 +195,9 @@ public abstract class CruiseReminders {
         // The local 8:00 is converted to epoch milliseconds in the system default zone.
         long triggerAt = next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         Intent setIntent = new Intent(ctx, OdbiorcaPrzypomnien.class);
-        PendingIntent setPi = PendingIntent.getBroadcast(ctx, 127, setIntent, 201326592);
+        PendingIntent setPi = PendingIntent.getBroadcast(ctx, 127, setIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // setAndAllowWhileIdle sets a one-shot alarm that may fire in Doze, so it fires once per
         // call and must be set again for the next day.
-        am.setAndAllowWhileIdle(0, triggerAt, setPi);
+        am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, setPi);
     }
 }

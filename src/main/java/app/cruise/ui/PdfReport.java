@@ -136,12 +136,7 @@ public final class PdfReport {
         // The first call has no page to close. Later calls draw the title 20 points above the
         // bottom edge before finishPage, because a finished page can no longer be drawn on.
         if (page != null) {
-            Canvas canvas = getCanvas();
-            String str = this.title;
-            TextPaint textPaint = this.footerPaint;
-            float f2 = 40;
-            float f3 = 842 - 20;
-            canvas.drawText(str, f2, f3, textPaint);
+            getCanvas().drawText(this.title, 40, 842 - 20, this.footerPaint);
             this.document.finishPage(page);
         }
         this.pageNumber++;
@@ -173,11 +168,11 @@ public final class PdfReport {
             // Each element is cast to q3.f_2; its l field is the label and its m field is the
             // value, both cast to String.
             q3.f_2 row = (q3.f_2) it.next();
-            String str = (String) row.l;
-            String str2 = (String) row.m;
-            StaticLayout labelLayout = buildLayout(str, this.bodyPaint, labelWidth - 8.0f);
+            String label = (String) row.l;
+            String value = (String) row.m;
+            StaticLayout labelLayout = buildLayout(label, this.bodyPaint, labelWidth - 8.0f);
             // Values use the bold heading paint and labels the body paint.
-            StaticLayout valueLayout = buildLayout(str2, this.headingPaint, valueWidth - 8.0f);
+            StaticLayout valueLayout = buildLayout(value, this.headingPaint, valueWidth - 8.0f);
             // Row height is the taller of the two wrapped texts plus 8 points, giving 4 points of
             // padding above and below.
             int rowHeight = Math.max(labelLayout.getHeight(), valueLayout.getHeight()) + 8;
