@@ -24,22 +24,22 @@ public final class i_2 {
         scope.i.list.add(new Object[] {-1, content});
     }
 
-    public void emit(V.p_2 c) {
+    public void emit(V.p_2 composer) {
         int entry = 0;
         for (Object[] interval : i.list) {
             int count = (Integer) interval[0];
             if (count < 0) {
-                c.U(entry++);
-                ((d0.a_2) interval[1]).c(androidx.compose.foundation.lazy.a_2.a, c, 0);
-                c.p(false);
+                composer.U(entry++);
+                ((d0.a_2) interval[1]).c(androidx.compose.foundation.lazy.a_2.a, composer, 0);
+                composer.p(false);
                 continue;
             }
             f_2 content = (f_2) interval[1];
             for (int index = 0; index < count; index++) {
-                c.U(content.key == null ? entry : content.key.e(index).hashCode());
+                composer.U(content.key == null ? entry : content.key.e(index).hashCode());
                 entry++;
-                content.item.f(androidx.compose.foundation.lazy.a_2.a, index, c, 0);
-                c.p(false);
+                content.item.f(androidx.compose.foundation.lazy.a_2.a, index, composer, 0);
+                composer.p(false);
             }
         }
     }

@@ -8,7 +8,7 @@ public final class I_2 {
     }
 
     public static void k() {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             throw new IllegalStateException("notification channels need API 26, running " + Build.VERSION.SDK_INT);
         }
     }

@@ -2,9 +2,9 @@
 package D3;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object e(Object obj);
+    Object e(Object argument);
 
-    default Object invoke(Object obj) {
-        return e(obj);
+    default Object invoke(Object argument) {
+        return e(argument);
     }
 }

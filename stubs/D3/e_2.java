@@ -2,9 +2,9 @@
 package D3;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object d(Object obj, Object obj2);
+    Object d(Object first, Object second);
 
-    default Object invoke(Object obj, Object obj2) {
-        return d(obj, obj2);
+    default Object invoke(Object first, Object second) {
+        return d(first, second);
     }
 }

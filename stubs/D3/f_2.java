@@ -2,9 +2,9 @@
 package D3;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object c(Object obj, Object obj2, Object obj3);
+    Object c(Object first, Object second, Object third);
 
-    default Object invoke(Object obj, Object obj2, Object obj3) {
-        return c(obj, obj2, obj3);
+    default Object invoke(Object first, Object second, Object third) {
+        return c(first, second, third);
     }
 }

@@ -2,9 +2,9 @@
 package D3;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    Object f(Object obj, Object obj2, Object obj3, Object obj4);
+    Object f(Object first, Object second, Object third, Object fourth);
 
-    default Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return f(obj, obj2, obj3, obj4);
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return f(first, second, third, fourth);
     }
 }

@@ -4,8 +4,8 @@ package G0;
 public final class c0_2 {
     public static final V.Q0_2 b = new V.Q0_2() {
         @Override
-        public Object defaultValue(V.p_2 c) {
-            return c.activity();
+        public Object defaultValue(V.p_2 composer) {
+            return composer.activity();
         }
     };
 

@@ -13,18 +13,18 @@ public final class E0_2 {
     }
 
     public static void a(D3.a_2 onDismissRequest, Object confirmButton, h0.o_2 modifier, Object dismissButton, Object shape,
-            float tonalElevation, Object colors, Object properties, Object content, p_2 c, int changed) {
-        Node n = c.begin("dialog");
-        n.modifier = modifier;
-        n.props.put("onDismiss", onDismissRequest);
-        c.begin("content");
-        b4_2.content(content, A.B_2.a, c);
-        c.end();
-        Node buttons = c.begin("row");
+            float tonalElevation, Object colors, Object properties, Object content, p_2 composer, int changed) {
+        Node node = composer.begin("dialog");
+        node.modifier = modifier;
+        node.props.put("onDismiss", onDismissRequest);
+        composer.begin("content");
+        b4_2.content(content, A.B_2.a, composer);
+        composer.end();
+        Node buttons = composer.begin("row");
         buttons.props.put("role", "buttons");
-        b4_2.content(dismissButton, c);
-        b4_2.content(confirmButton, c);
-        c.end();
-        c.end();
+        b4_2.content(dismissButton, composer);
+        b4_2.content(confirmButton, composer);
+        composer.end();
+        composer.end();
     }
 }

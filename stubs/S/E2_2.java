@@ -18,29 +18,29 @@ public final class E2_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            Object colors, p_2 c, int changed, int changed1, int changed2, int defaults) {
-        Node n = c.begin("field");
-        n.modifier = b4_2.omitted(defaults, 2) ? null : modifier;
-        n.props.put("value", value == null ? "" : value);
-        n.props.put("onValueChange", onValueChange);
-        n.props.put("enabled", b4_2.omitted(defaults, 3) || enabled);
-        n.props.put("readOnly", !b4_2.omitted(defaults, 4) && readOnly);
-        n.props.put("singleLine", !b4_2.omitted(defaults, 17) && singleLine);
-        if (!b4_2.omitted(defaults, 19) && minLines > 1) n.props.put("minLines", minLines);
-        if (!b4_2.omitted(defaults, 13) && isError) n.props.put("isError", true);
-        if (keyboardOptions != null) n.props.put("keyboardOptions", keyboardOptions);
-        slot("label", label, c);
-        slot("placeholder", placeholder, c);
-        slot("leading", leadingIcon, c);
-        slot("trailing", trailingIcon, c);
-        slot("supporting", supportingText, c);
-        c.end();
+            Object colors, p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        Node node = composer.begin("field");
+        node.modifier = b4_2.omitted(defaults, 2) ? null : modifier;
+        node.props.put("value", value == null ? "" : value);
+        node.props.put("onValueChange", onValueChange);
+        node.props.put("enabled", b4_2.omitted(defaults, 3) || enabled);
+        node.props.put("readOnly", !b4_2.omitted(defaults, 4) && readOnly);
+        node.props.put("singleLine", !b4_2.omitted(defaults, 17) && singleLine);
+        if (!b4_2.omitted(defaults, 19) && minLines > 1) node.props.put("minLines", minLines);
+        if (!b4_2.omitted(defaults, 13) && isError) node.props.put("isError", true);
+        if (keyboardOptions != null) node.props.put("keyboardOptions", keyboardOptions);
+        slot("label", label, composer);
+        slot("placeholder", placeholder, composer);
+        slot("leading", leadingIcon, composer);
+        slot("trailing", trailingIcon, composer);
+        slot("supporting", supportingText, composer);
+        composer.end();
     }
 
-    private static void slot(String type, Object lambda, p_2 c) {
+    private static void slot(String type, Object lambda, p_2 composer) {
         if (lambda == null) return;
-        c.begin(type);
-        b4_2.content(lambda, c);
-        c.end();
+        composer.begin(type);
+        b4_2.content(lambda, composer);
+        composer.end();
     }
 }

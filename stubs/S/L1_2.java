@@ -13,13 +13,13 @@ public final class L1_2 {
     }
 
     public static void a(Object text, Object icon, D3.a_2 onClick, h0.o_2 modifier, boolean expanded, Object shape,
-            long containerColor, long contentColor, Object elevation, Object interactionSource, p_2 c, int changed) {
-        Node n = c.begin("button");
-        n.modifier = modifier;
-        n.props.put("kind", "fab");
-        n.props.put("onClick", onClick);
-        b4_2.content(icon, c);
-        b4_2.content(text, c);
-        c.end();
+            long containerColor, long contentColor, Object elevation, Object interactionSource, p_2 composer, int changed) {
+        Node node = composer.begin("button");
+        node.modifier = modifier;
+        node.props.put("kind", "fab");
+        node.props.put("onClick", onClick);
+        b4_2.content(icon, composer);
+        b4_2.content(text, composer);
+        composer.end();
     }
 }

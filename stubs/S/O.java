@@ -9,11 +9,11 @@ public final class O {
     }
 
     public static void a(boolean checked, D3.c_2 onCheckedChange, h0.o_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, p_2 c, int changed) {
-        Node n = c.begin("checkbox");
-        n.modifier = modifier;
-        n.props.put("checked", checked);
-        if (onCheckedChange != null) n.props.put("onCheckedChange", onCheckedChange);
-        c.end();
+            Object interactionSource, p_2 composer, int changed) {
+        Node node = composer.begin("checkbox");
+        node.modifier = modifier;
+        node.props.put("checked", checked);
+        if (onCheckedChange != null) node.props.put("onCheckedChange", onCheckedChange);
+        composer.end();
     }
 }

@@ -8,12 +8,12 @@ public final class Q1_2 {
     private Q1_2() {
     }
 
-    public static void a(u0.e_2 icon, String contentDescription, h0.o_2 modifier, long tint, p_2 c, int changed, int defaults) {
-        Node n = c.begin("icon");
-        n.modifier = b4_2.omitted(defaults, 2) ? null : modifier;
-        n.props.put("name", icon == null ? null : icon.name);
-        if (contentDescription != null) n.props.put("description", contentDescription);
-        if (!b4_2.omitted(defaults, 3) && tint != 0L) n.props.put("color", tint);
-        c.end();
+    public static void a(u0.e_2 icon, String contentDescription, h0.o_2 modifier, long tint, p_2 composer, int changed, int defaults) {
+        Node node = composer.begin("icon");
+        node.modifier = b4_2.omitted(defaults, 2) ? null : modifier;
+        node.props.put("name", icon == null ? null : icon.name);
+        if (contentDescription != null) node.props.put("description", contentDescription);
+        if (!b4_2.omitted(defaults, 3) && tint != 0L) node.props.put("color", tint);
+        composer.end();
     }
 }

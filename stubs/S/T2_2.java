@@ -18,55 +18,55 @@ public final class T2_2 {
     }
 
     /** A "button" node; content runs with the RowScope (scope != null) or without a receiver (IconButton). */
-    private static void button(String kind, Object onClick, h0.o_2 modifier, boolean enabled, Object content, Object scope, p_2 c) {
-        Node n = c.begin("button");
-        n.modifier = modifier;
-        n.props.put("kind", kind);
-        n.props.put("onClick", onClick);
-        n.props.put("enabled", enabled);
+    private static void button(String kind, Object onClick, h0.o_2 modifier, boolean enabled, Object content, Object scope, p_2 composer) {
+        Node node = composer.begin("button");
+        node.modifier = modifier;
+        node.props.put("kind", kind);
+        node.props.put("onClick", onClick);
+        node.props.put("enabled", enabled);
         if (scope != null) {
-            b4_2.content(content, scope, c);
+            b4_2.content(content, scope, composer);
         } else {
-            b4_2.content(content, c);
+            b4_2.content(content, composer);
         }
-        c.end();
+        composer.end();
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void j(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, p_2 c, int changed, int defaults) {
-        button("text", onClick, b4_2.omitted(defaults, 1) ? null : modifier, b4_2.omitted(defaults, 2) || enabled, content, A.t0.a, c);
+            Object border, Object contentPadding, Object interactionSource, Object content, p_2 composer, int changed, int defaults) {
+        button("text", onClick, b4_2.omitted(defaults, 1) ? null : modifier, b4_2.omitted(defaults, 2) || enabled, content, A.t0.a, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void b(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, p_2 c, int changed, int defaults) {
-        button("filled", onClick, b4_2.omitted(defaults, 1) ? null : modifier, b4_2.omitted(defaults, 2) || enabled, content, A.t0.a, c);
+            Object border, Object contentPadding, Object interactionSource, Object content, p_2 composer, int changed, int defaults) {
+        button("filled", onClick, b4_2.omitted(defaults, 1) ? null : modifier, b4_2.omitted(defaults, 2) || enabled, content, A.t0.a, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); no default mask. */
     public static void h(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, p_2 c, int changed) {
-        button("outlined", onClick, modifier, true, content, A.t0.a, c);
+            Object border, Object contentPadding, Object interactionSource, Object content, p_2 composer, int changed) {
+        button("outlined", onClick, modifier, true, content, A.t0.a, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void g(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, p_2 c, int changed, int defaults) {
-        button("icon", onClick, b4_2.omitted(defaults, 1) ? null : modifier, b4_2.omitted(defaults, 2) || enabled, content, null, c);
+            Object content, p_2 composer, int changed, int defaults) {
+        button("icon", onClick, b4_2.omitted(defaults, 1) ? null : modifier, b4_2.omitted(defaults, 2) || enabled, content, null, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content): a vertical "card" container running its ColumnScope content. */
-    public static void d(h0.o_2 modifier, Object shape, Object colors, Object elevation, Object content, p_2 c, int changed) {
-        Node n = c.begin("card");
-        n.modifier = modifier;
-        b4_2.content(content, A.B_2.a, c);
-        c.end();
+    public static void d(h0.o_2 modifier, Object shape, Object colors, Object elevation, Object content, p_2 composer, int changed) {
+        Node node = composer.begin("card");
+        node.modifier = modifier;
+        b4_2.content(content, A.B_2.a, composer);
+        composer.end();
     }
 
     /** defaultLocale(): the locale of the activity's configuration. */
-    public static Locale k(p_2 c) {
-        android.app.Activity activity = c.activity();
+    public static Locale k(p_2 composer) {
+        android.app.Activity activity = composer.activity();
         if (activity != null) {
             android.os.LocaleList locales = activity.getResources().getConfiguration().getLocales();
             if (!locales.isEmpty()) {

@@ -9,11 +9,11 @@ public final class V3_2 {
     }
 
     public static void a(h0.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, p_2 c, int changed, int defaults) {
-        Node n = c.begin("surface");
-        n.modifier = b4_2.omitted(defaults, 0) ? null : modifier;
-        if (!b4_2.omitted(defaults, 2)) n.props.put("background", color);
-        b4_2.content(content, c);
-        c.end();
+            Object border, Object content, p_2 composer, int changed, int defaults) {
+        Node node = composer.begin("surface");
+        node.modifier = b4_2.omitted(defaults, 0) ? null : modifier;
+        if (!b4_2.omitted(defaults, 2)) node.props.put("background", color);
+        b4_2.content(content, composer);
+        composer.end();
     }
 }

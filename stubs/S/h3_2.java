@@ -6,7 +6,7 @@ public final class h3_2 {
 
     public static final V.Q0_2 a = new V.Q0_2() {
         @Override
-        public Object defaultValue(V.p_2 c) {
+        public Object defaultValue(V.p_2 composer) {
             return DEFAULT;
         }
     };

@@ -13,15 +13,15 @@ public final class x3_2 {
     }
 
     public static void b(float value, D3.c_2 onValueChange, h0.o_2 modifier, boolean enabled, J3.a_2 valueRange, int steps,
-            D3.a_2 onValueChangeFinished, Object colors, Object interactionSource, p_2 c, int changed) {
-        Node n = c.begin("slider");
-        n.modifier = modifier;
-        n.props.put("value", value);
-        n.props.put("start", valueRange == null ? 0f : valueRange.start);
-        n.props.put("end", valueRange == null ? 1f : valueRange.endInclusive);
-        n.props.put("steps", steps);
-        n.props.put("onValueChange", onValueChange);
-        if (onValueChangeFinished != null) n.props.put("onValueChangeFinished", onValueChangeFinished);
-        c.end();
+            D3.a_2 onValueChangeFinished, Object colors, Object interactionSource, p_2 composer, int changed) {
+        Node node = composer.begin("slider");
+        node.modifier = modifier;
+        node.props.put("value", value);
+        node.props.put("start", valueRange == null ? 0f : valueRange.start);
+        node.props.put("end", valueRange == null ? 1f : valueRange.endInclusive);
+        node.props.put("steps", steps);
+        node.props.put("onValueChange", onValueChange);
+        if (onValueChangeFinished != null) node.props.put("onValueChangeFinished", onValueChangeFinished);
+        composer.end();
     }
 }

@@ -5,6 +5,6 @@
 package V;
 
 public interface Local {
-    /** The local's value in composition c (e.g. the Activity for the context local, a text style for typography). */
-    Object defaultValue(p_2 c);
+    /** The local's value in composer's composition (e.g. the Activity for the context local, a text style for typography). */
+    Object defaultValue(p_2 composer);
 }

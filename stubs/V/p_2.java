@@ -46,8 +46,8 @@ public class p_2 {
 
     private void start(Object key) {
         Frame parent = frames.peek();
-        int n = parent.seen.merge(String.valueOf(key), 1, Integer::sum);
-        frames.push(new Frame(parent.path + "/" + key + "." + n));
+        int occurrence = parent.seen.merge(String.valueOf(key), 1, Integer::sum);
+        frames.push(new Frame(parent.path + "/" + key + "." + occurrence));
         P = 31 * P + Objects.hashCode(key);
     }
 

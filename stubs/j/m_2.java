@@ -34,7 +34,7 @@ public final class m_2 {
 
     public static Object b() {
         Application app = ActivityThread.currentApplication();
-        if (app == null || Build.VERSION.SDK_INT < 33) return null;
+        if (app == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return null;
         return app.getSystemService(LocaleManager.class);
     }
 

@@ -15,7 +15,7 @@ public final class t_2 {
     /** The colour with its alpha replaced (0..1). */
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return ((a << 24) | (argb & 0xffffffL)) << 32;
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((alphaByte << 24) | (argb & 0xffffffL)) << 32;
     }
 }

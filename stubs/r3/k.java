@@ -9,8 +9,8 @@ public final class k {
     }
 
     /** compareValues: nulls first, otherwise natural order. */
-    public static int d(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    public static int d(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     /** rememberScrollState: a scroll position starting at the top. */

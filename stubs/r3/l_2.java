@@ -14,8 +14,8 @@ public final class l_2 {
     }
 
     /** plus: the collection followed by the elements. */
-    public static ArrayList A(Collection first, Iterable elements) {
-        ArrayList result = new ArrayList(first);
+    public static ArrayList A(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
         for (Object element : elements) {
             result.add(element);
         }
@@ -23,9 +23,9 @@ public final class l_2 {
     }
 
     /** plus: the collection followed by one element. */
-    public static ArrayList B(Collection first, Object element) {
-        ArrayList result = new ArrayList(first.size() + 1);
-        result.addAll(first);
+    public static ArrayList B(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
         result.add(element);
         return result;
     }
@@ -46,9 +46,9 @@ public final class l_2 {
             throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
         }
         ArrayList result = new ArrayList();
-        Iterator it = elements.iterator();
-        while (result.size() < n && it.hasNext()) {
-            result.add(it.next());
+        Iterator iterator = elements.iterator();
+        while (result.size() < n && iterator.hasNext()) {
+            result.add(iterator.next());
         }
         return result;
     }

@@ -28,10 +28,10 @@ public final class c_2 {
 
     /** AndroidView(factory, modifier, ...): the factory makes the view from a Context when shown. */
     public static void b(Object factory, h0.o_2 modifier, Object onReset, Object onRelease, Object update, V.p_2 composer, int changed) {
-        V.Node n = composer.begin("androidview");
-        n.modifier = modifier;
-        n.props.put("factory", factory);
-        if (update != null) n.props.put("update", update);
+        V.Node node = composer.begin("androidview");
+        node.modifier = modifier;
+        node.props.put("factory", factory);
+        if (update != null) node.props.put("update", update);
         composer.end();
     }
 }

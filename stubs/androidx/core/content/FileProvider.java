@@ -56,17 +56,17 @@ public class FileProvider extends ContentProvider {
     }
 
     private static ProviderInfo findProvider(Context context, String authority) {
-        PackageManager pm = context.getPackageManager();
-        ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        PackageManager packageManager = context.getPackageManager();
+        ProviderInfo info = packageManager.resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info != null) return info;
         try {
-            PackageInfo pkg = pm.getPackageInfo(context.getPackageName(),
+            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(),
                     PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
-            if (pkg.providers != null) {
-                for (ProviderInfo p : pkg.providers) {
-                    if (p.authority == null) continue;
-                    for (String a : p.authority.split(";")) {
-                        if (a.equals(authority)) return p;
+            if (packageInfo.providers != null) {
+                for (ProviderInfo provider : packageInfo.providers) {
+                    if (provider.authority == null) continue;
+                    for (String candidate : provider.authority.split(";")) {
+                        if (candidate.equals(authority)) return provider;
                     }
                 }
             }
@@ -100,14 +100,14 @@ public class FileProvider extends ContentProvider {
             throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
         }
         Map<String, File> roots = new LinkedHashMap<>();
-        try (XmlResourceParser in = pathsXml(context, info, authority)) {
+        try (XmlResourceParser parser = pathsXml(context, info, authority)) {
             int type;
-            while ((type = in.next()) != XmlPullParser.END_DOCUMENT) {
+            while ((type = parser.next()) != XmlPullParser.END_DOCUMENT) {
                 if (type != XmlPullParser.START_TAG) continue;
-                File target = rootFor(context, in.getName());
+                File target = rootFor(context, parser.getName());
                 if (target == null) continue;
-                String name = in.getAttributeValue(null, "name");
-                String path = in.getAttributeValue(null, "path");
+                String name = parser.getAttributeValue(null, "name");
+                String path = parser.getAttributeValue(null, "path");
                 if (name == null || name.isEmpty()) {
                     throw new IllegalArgumentException("Name must not be empty");
                 }
