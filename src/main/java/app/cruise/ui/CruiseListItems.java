@@ -198,30 +198,30 @@ public final class CruiseListItems extends E3.k implements D3.g_2 {
                     // settings is read as TripData and selection as today for the progress lookup.
                     Progress progress = CruiseLogic.progressFor(goal, (TripData) this.settings, today);
 
-                    Float goalFraction;
+                    Float hoursFraction;
                     // A count of zero or less leaves that target out as null instead of dividing
-                    // by it. For example, goalCount 4 with progress.hours 3 gives 0.75.
+                    // by it. For example, goal.godziny 4 with progress.hours 3 gives 0.75.
                     if (goal.godziny > 0) {
-                        goalFraction = (float) progress.hours / goal.godziny;
+                        hoursFraction = (float) progress.hours / goal.godziny;
                     } else {
-                        goalFraction = null;
+                        hoursFraction = null;
                     }
 
-                    Float bookingFraction;
+                    Float cruisesFraction;
                     if (goal.rejsy > 0) {
-                        bookingFraction = (float) progress.cruises / goal.rejsy;
+                        cruisesFraction = (float) progress.cruises / goal.rejsy;
                     } else {
-                        bookingFraction = null;
+                        cruisesFraction = null;
                     }
 
-                    Float storyFraction;
+                    Float milesFraction;
                     if (goal.mile > 0) {
-                        storyFraction = (float) progress.milesTenths / goal.mile;
+                        milesFraction = (float) progress.milesTenths / goal.mile;
                     } else {
-                        storyFraction = null;
+                        milesFraction = null;
                     }
 
-                    ArrayList fractions = r3.j_2.s(new Float[]{goalFraction, bookingFraction, storyFraction});
+                    ArrayList fractions = r3.j_2.s(new Float[]{hoursFraction, cruisesFraction, milesFraction});
                     ArrayList clamped = new ArrayList<>(r3.o_2.m(fractions));
                     for (Number fraction : (ArrayList<Number>) fractions) {
                         // Each fraction is passed to e4.l_2.n with the bounds 0.0 and 1.0 before

@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import pl.amkbit.zeglarz.R;
+
 import screens.CruiseRowLambda;
 import screens.NavItem;
 import screens.ScaffoldState;
@@ -189,19 +191,19 @@ public final class MainScreenContent implements D3.f_2 {
                         D3.a_2 detailFactory = (D3.a_2) detailInit;
                         composer.p(false);
                         V.Y_2 detail = (V.Y_2) Z2.a_2.U(detailInputs, null, null, detailFactory, composer, 0, 6);
-                        // The first three labels go through Lang.localize with a Polish and
+                        // The first three labels go through CruiseUtils.localize with a Polish and
                         // English pair. The fourth comes from the resource read by Z2.a_2.W, which
                         // is also used for the settings title.
-                        String st0 = CruiseUtils.localize("Rejsy", "Cruises");
+                        String cruisesLabel = CruiseUtils.localize("Rejsy", "Cruises");
                         u0.e_2 cruisesIcon = G3.a_2.D();
-                        NavItem f = new NavItem("rejsy", st0, cruisesIcon);
-                        String st = CruiseUtils.localize("Staż", "Sea time");
+                        NavItem cruisesItem = new NavItem("rejsy", cruisesLabel, cruisesIcon);
+                        String seaTimeLabel = CruiseUtils.localize("Staż", "Sea time");
                         u0.e_2 seaTimeIcon = l4.b_2.D();
-                        NavItem f2 = new NavItem("staz", st, seaTimeIcon);
-                        String st2 = CruiseUtils.localize("Lista", "Checklist");
+                        NavItem seaTimeItem = new NavItem("staz", seaTimeLabel, seaTimeIcon);
+                        String checklistLabel = CruiseUtils.localize("Lista", "Checklist");
                         u0.e_2 checklistIcon = G3.a_2.y();
-                        NavItem f3 = new NavItem("lista", st2, checklistIcon);
-                        String st22 = Z2.a_2.W(2131558594, composer);
+                        NavItem checklistItem = new NavItem("lista", checklistLabel, checklistIcon);
+                        String settingsLabel = Z2.a_2.W(R.string.ustawienia, composer);
                         // The settings icon is taken from the static field b3.f_2.r and is built
                         // only while that field is null. It is then stored back, so later calls
                         // skip the path construction.
@@ -330,7 +332,7 @@ public final class MainScreenContent implements D3.f_2 {
                             settingsIcon = builder.b();
                             b3.f_2.r = settingsIcon;
                         }
-                        List navItems = r3.n_2.i(new NavItem[]{f, f2, f3, new NavItem("ustawienia", st22, settingsIcon)});
+                        List navItems = r3.n_2.i(new NavItem[]{cruisesItem, seaTimeItem, checklistItem, new NavItem("ustawienia", settingsLabel, settingsIcon)});
                         Iterator iterator = navItems.iterator();
                         Object match;
                         // This is a linear search for the first item whose route equals the tab
@@ -367,7 +369,7 @@ public final class MainScreenContent implements D3.f_2 {
                                     // The settings title reuses the resource string of the fourth
                                     // navigation item, so the tab label and the title stay the
                                     // same text.
-                                    title = Z2.a_2.W(2131558594, composer);
+                                    title = Z2.a_2.W(R.string.ustawienia, composer);
                                 } else {
                                     polishTitle = "Dziennik Żeglarza";
                                     englishTitle = "Sailor's Log";

@@ -34,10 +34,10 @@ public final class ProgressSummaryContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        A.B_2 item = (A.B_2) obj;
+        A.B_2 scope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        E3.j_2.e(item, "$this$Karta");
+        E3.j_2.e(scope, "$this$Karta");
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -66,26 +66,25 @@ public final class ProgressSummaryContent implements D3.f_2 {
             }
             V.d_2.S(F0.j_2.d, composer, outerModifier);
             t0 rowScope = t0.a;
-            float f = this.progress;
+            float fraction = this.progress;
             // One of two emoji prefixes is chosen by whether progress has reached 1.0, so any
             // value above 1.0 gets the same prefix as exactly 1.0.
-            String title = (f >= 1.0f ? "\ud83c\udfc6 " : "\ud83c\udfaf ") + this.goal.nazwa;
+            String title = (fraction >= 1.0f ? "\ud83c\udfc6 " : "\ud83c\udfaf ") + this.goal.nazwa;
             h0.o_2 titleModifier = rowScope.b(modifier, true);
             Q0_2 style = j4_2.a;
             b4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(style)).h, composer, 0, 0, 65532);
             // The int cast truncates: 0.456 gives 45%, and 1.25 gives 125%, since progress is not
             // clamped here.
-            String str = ((int) (f * 100)) + "%";
-            b4_2.b(str, null, TripScreens.accentColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            String percentText = ((int) (fraction * 100)) + "%";
+            b4_2.b(percentText, null, TripScreens.accentColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             composer.p(true);
             composer.U(1474824452);
             // The supplier is rebuilt only when composer.c reports that progress changed or
             // composer.K() returns V.l_2.a.
             boolean changed = composer.c(this.progress);
-            float f2 = this.progress;
             Object cached = composer.K();
             if (changed || cached == V.l_2.a) {
-                cached = new ConstantFloatSupplier(f2);
+                cached = new ConstantFloatSupplier(this.progress);
                 composer.e0(cached);
             }
             D3.a_2 progressSupplier = (D3.a_2) cached;
@@ -94,12 +93,12 @@ public final class ProgressSummaryContent implements D3.f_2 {
             O2_2.a(progressSupplier, barModifier, TripScreens.accentColor, 0L, 0, 0.0f, null, composer, 432, 120);
             Goal goal = this.goal;
             // A requirement of zero or less maps to null, so no text is built for it; with
-            // requiredHours 10 and 4 hours done, the English hours text reads 'hours 4/10'.
-            Number number = Integer.valueOf(goal.godziny);
+            // hoursRequired 10 and 4 hours done, the English hours text reads 'hours 4/10'.
+            Number hoursRequired = Integer.valueOf(goal.godziny);
             if (goal.godziny <= 0) {
-                number = null;
+                hoursRequired = null;
             }
-            String hoursText = number != null ? CruiseUtils.localize("godziny " + this.counters.hours + "/" + number.intValue(), "hours " + this.counters.hours + "/" + number.intValue()) : null;
+            String hoursText = hoursRequired != null ? CruiseUtils.localize("godziny " + this.counters.hours + "/" + hoursRequired.intValue(), "hours " + this.counters.hours + "/" + hoursRequired.intValue()) : null;
             Number cruisesRequired = Integer.valueOf(goal.rejsy);
             if (goal.rejsy <= 0) {
                 cruisesRequired = null;
@@ -124,7 +123,7 @@ public final class ProgressSummaryContent implements D3.f_2 {
             b4_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(style)).l, composer, 0, 0, 65534);
             String seaOnlyText = goal.aktywny ? CruiseUtils.localize("tylko rejsy morskie", "sea only") : null;
             String dateSince = goal.od;
-            // When M3.h.p0 returns true for sinceDate, no since text is built; otherwise the date
+            // When M3.h.p0 returns true for dateSince, no since text is built; otherwise the date
             // goes through CruiseUtils.normalizeDate before localizing.
             if (M3.h.p0(dateSince)) {
                 dateSince = null;

@@ -49,12 +49,12 @@ public final class ReminderOrTripsLambda implements D3.c_2 {
                 // Called for both true and false, after the preference edit has been applied.
                 CruiseReminders.scheduleReminder((Context) this.contextOrList);
                 // notifications need a runtime permission from API 33 on
-                if (enabled && Build.VERSION.SDK_INT >= 33) {
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((e.f_2) this.launcherOrDate).B("android.permission.POST_NOTIFICATIONS");
                 }
                 return q3.m_2.a;
             default:
-                LocalDate localDate = (LocalDate) this.launcherOrDate;
+                LocalDate today = (LocalDate) this.launcherOrDate;
                 B.i_2 scope = (B.i_2) obj;
                 E3.j_2.e(scope, "$this$LazyColumn");
                 TripData dane = (TripData) this.dataSource;
@@ -64,7 +64,7 @@ public final class ReminderOrTripsLambda implements D3.c_2 {
                 int size = list.size();
                 d1.b_2 itemKey = new d1.b_2(keySelector, 5, list);
                 D0.T_2 contentType = new D0.T_2(1, list);
-                CruiseListItems cruiseListItems = new CruiseListItems(list, dane, localDate, (D3.c_2) this.stateOrCallback, 1);
+                CruiseListItems cruiseListItems = new CruiseListItems(list, dane, today, (D3.c_2) this.stateOrCallback, 1);
                 scope.i.b(size, new B.f_2(itemKey, contentType, new d0.a_2(-632812321, cruiseListItems, true)));
                 ArrayList arrayList = (ArrayList) this.contextOrList;
                 // A non-empty list adds three SummaryRenderer entries with variants 1, 3 and 5; an
