@@ -18,8 +18,8 @@ public final class ComposeLambda implements D3.e_2 {
     public final Object second;
     public final Object third;
 
-    public ComposeLambda(int i, int i2, Object obj) {
-        this(obj, null, null, i, i2);
+    public ComposeLambda(int flags, int kind, Object target) {
+        this(target, null, null, flags, kind);
     }
 
     public ComposeLambda(Object target, Object second, Object third, int flags, int kind, boolean unused) {

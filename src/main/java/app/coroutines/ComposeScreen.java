@@ -12,14 +12,15 @@ import S.b4_2;
 
 import app.cruise.ui.ComposableLambdas;
 import app.cruise.ui.DialogLambdas;
+import pl.amkbit.zeglarz.R;
 
 public final class ComposeScreen implements D3.e_2 {
     public final int kind;
     public final V.Y_2 state;
 
-    public ComposeScreen(V.Y_2 y, int i) {
-        this.kind = i;
-        this.state = y;
+    public ComposeScreen(V.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -37,12 +38,12 @@ public final class ComposeScreen implements D3.e_2 {
                     composer.P();
                 } else {
                     composer.U(1202275385);
-                    Object obj3 = composer.K();
-                    if (obj3 == V.l_2.a) {
-                        obj3 = new StateAction(this.state, 6);
-                        composer.e0(obj3);
+                    Object remembered = composer.K();
+                    if (remembered == V.l_2.a) {
+                        remembered = new StateAction(this.state, 6);
+                        composer.e0(remembered);
                     }
-                    D3.a_2 action = (D3.a_2) obj3;
+                    D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
                     T2_2.j(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda18, composer, 805306374, 510);
                 }
@@ -56,11 +57,11 @@ public final class ComposeScreen implements D3.e_2 {
                     // throws D1.m_2 and no text is drawn.
                     int i2 = ((ScreenMode) this.state.getValue()).ordinal();
                     if (i2 == 0) {
-                        i = 2131558545;
+                        i = R.string.tryb_0;
                     } else if (i2 == 1) {
-                        i = 2131558547;
+                        i = R.string.tryb_1;
                     } else if (i2 == 2) {
-                        i = 2131558551;
+                        i = R.string.tryb_2;
                     } else {
                         throw new D1.m_2();
                     }
@@ -73,14 +74,14 @@ public final class ComposeScreen implements D3.e_2 {
                     composer.P();
                 } else {
                     composer.U(2004843950);
-                    Object obj4 = composer.K();
-                    if (obj4 == V.l_2.a) {
+                    Object remembered = composer.K();
+                    if (remembered == V.l_2.a) {
                         // Code 13 pairs with DialogLambdas.dialogLambda3 here, and code 14 pairs
-                        // with secondLabel in the next branch.
-                        obj4 = new StateAction(this.state, 13);
-                        composer.e0(obj4);
+                        // with DialogLambdas.dialogLambda2 in the next branch.
+                        remembered = new StateAction(this.state, 13);
+                        composer.e0(remembered);
                     }
-                    D3.a_2 action = (D3.a_2) obj4;
+                    D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
                     T2_2.j(action, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambda3, composer, 805306374, 510);
                 }
@@ -91,12 +92,12 @@ public final class ComposeScreen implements D3.e_2 {
                     composer.P();
                 } else {
                     composer.U(2004876720);
-                    Object obj5 = composer.K();
-                    if (obj5 == V.l_2.a) {
-                        obj5 = new StateAction(this.state, 14);
-                        composer.e0(obj5);
+                    Object remembered = composer.K();
+                    if (remembered == V.l_2.a) {
+                        remembered = new StateAction(this.state, 14);
+                        composer.e0(remembered);
                     }
-                    D3.a_2 action = (D3.a_2) obj5;
+                    D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
                     T2_2.j(action, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambda2, composer, 805306374, 510);
                 }
@@ -107,14 +108,14 @@ public final class ComposeScreen implements D3.e_2 {
                     composer.P();
                 } else {
                     composer.U(-1210407569);
-                    Object obj6 = composer.K();
-                    if (obj6 == V.l_2.a) {
+                    Object remembered = composer.K();
+                    if (remembered == V.l_2.a) {
                         // The default branch serves every kind above 3, pairing code 22 with
                         // DialogLambdas.dialogLambda2.
-                        obj6 = new StateAction(this.state, 22);
-                        composer.e0(obj6);
+                        remembered = new StateAction(this.state, 22);
+                        composer.e0(remembered);
                     }
-                    D3.a_2 action = (D3.a_2) obj6;
+                    D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
                     T2_2.j(action, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambda2, composer, 805306374, 510);
                 }

@@ -27,14 +27,13 @@ public final class TextChangeListener implements D3.c_2 {
             default:
                 String start = (String) obj;
                 E3.j_2.e(start, "it");
-                V.Y_2 startValue = this.startState;
-                startValue.setValue(start);
-                V.Y_2 endValue = this.endState;
+                this.startState.setValue(start);
+                V.Y_2 endState = this.endState;
                 // keep the end from being empty or earlier than the start
-                if (M3.h.p0((String) endValue.getValue()) || ((String) endValue.getValue()).compareTo(start) < 0) {
+                if (M3.h.p0((String) endState.getValue()) || ((String) endState.getValue()).compareTo(start) < 0) {
                     // compareTo is lexicographic: end "a" with start "b" gives a negative result,
                     // so end becomes "b"; equal strings leave end alone.
-                    endValue.setValue(start);
+                    endState.setValue(start);
                 }
                 return q3.m_2.a;
         }
