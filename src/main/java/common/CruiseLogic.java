@@ -21,8 +21,8 @@ public final class CruiseLogic {
     private CruiseLogic() {
     }
 
-    public static Progress progressFor(Goal goal, TripData d, LocalDate today) {
-        return LogStats.goalProgress(goal, d, today);
+    public static Progress progressFor(Goal goal, TripData data, LocalDate today) {
+        return LogStats.goalProgress(goal, data, today);
     }
 
     /**

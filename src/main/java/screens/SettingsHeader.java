@@ -21,8 +21,8 @@ public final class SettingsHeader implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerObj;
         CruiseScreens.ReminderSettings(this.repository, composer, 0);
         LogbookTask report = new LogbookTask(composer.k(G0.c0_2.b), 7, VoyageRepository.buildSnapshot((Map) this.repository.store.state.getValue()));
-        S.T2_2.b(report, null, true, null, null, null, null, null, null, (D3.f_2) (scope, c, flags) -> {
-            S.b4_2.b(CruiseUtils.localize("Raport PDF dziennika", "Logbook PDF report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+        S.T2_2.b(report, null, true, null, null, null, null, null, null, (D3.f_2) (scope, contentComposer, flags) -> {
+            S.b4_2.b(CruiseUtils.localize("Raport PDF dziennika", "Logbook PDF report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) contentComposer, 0, 0, 131070);
             return q3.m_2.a;
         }, composer, 0, 0);
         return q3.m_2.a;

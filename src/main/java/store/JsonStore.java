@@ -53,7 +53,6 @@ public final class JsonStore {
         }
     }
 
-    /** Writes every entry of map to the file. */
     /** Reads the file again and publishes what it holds (the settings' reload). */
     public Object reload() {
         Map entries = load(file);
@@ -61,6 +60,7 @@ public final class JsonStore {
         return entries;
     }
 
+    /** Writes every entry of map to the file. */
     public void save(Map map) {
         try {
             JSONArray entries = new JSONArray();
@@ -92,12 +92,12 @@ public final class JsonStore {
         try {
             JSONArray entries = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).optJSONArray("wpisy");
             for (int i = 0; entries != null && i < entries.length(); i++) {
-                JSONObject e = entries.getJSONObject(i);
-                JSONObject meta = e.optJSONObject("meta");
-                JSONObject data = e.optJSONObject("d");
-                String id = e.getString("id");
-                map.put(id, new StoredEntry(id, e.optString("k"), e.optString("s"), meta != null ? meta : new JSONObject(),
-                        data != null ? data : new JSONObject(), e.optLong("t"), e.optBoolean("del")));
+                JSONObject json = entries.getJSONObject(i);
+                JSONObject meta = json.optJSONObject("meta");
+                JSONObject data = json.optJSONObject("d");
+                String id = json.getString("id");
+                map.put(id, new StoredEntry(id, json.optString("k"), json.optString("s"), meta != null ? meta : new JSONObject(),
+                        data != null ? data : new JSONObject(), json.optLong("t"), json.optBoolean("del")));
             }
         } catch (IOException | JSONException e) {
             // An unreadable file starts the store empty; the next save replaces it.

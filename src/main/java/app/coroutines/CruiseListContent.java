@@ -39,8 +39,8 @@ public final class CruiseListContent implements D3.c_2, D3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        B.i_2 scope = (B.i_2) obj;
+    public final Object e(Object scopeObj) {
+        B.i_2 scope = (B.i_2) scopeObj;
         B.i_2.X(scope, new d0.a_2(-1065214400, this, true));
         if (this.voyage != null) {
             B.i_2.X(scope, new d0.a_2(-1065214401, new CruiseContentLambda(this.onOpen, this.voyage, this.today, this.onChecklist, this.context, 0), true));

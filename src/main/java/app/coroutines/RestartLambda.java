@@ -31,18 +31,18 @@ public final class RestartLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
-        V.p_2 c = (V.p_2) composer;
+    public final Object d(Object composerObj, Object ignored) {
+        V.p_2 composer = (V.p_2) composerObj;
         int flags = V.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 2:
-                CruiseScreens.ChecklistScreen((VoyageRepository) this.first, (TripData) this.second, c, flags);
+                CruiseScreens.ChecklistScreen((VoyageRepository) this.first, (TripData) this.second, composer, flags);
                 break;
             case 3:
-                CruiseScreens.GoalListScreen((TripData) this.first, (D3.c_2) this.second, c, flags);
+                CruiseScreens.GoalListScreen((TripData) this.first, (D3.c_2) this.second, composer, flags);
                 break;
             default:
-                CruiseScreens.CruiseEditorScreen((VoyageRepository) this.first, (TripData) this.second, (Voyage) this.third, (D3.a_2) this.fourth, c, flags);
+                CruiseScreens.CruiseEditorScreen((VoyageRepository) this.first, (TripData) this.second, (Voyage) this.third, (D3.a_2) this.fourth, composer, flags);
                 break;
         }
         return q3.m_2.a;

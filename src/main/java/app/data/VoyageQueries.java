@@ -19,8 +19,8 @@ public final class VoyageQueries {
     }
 
     /** Voyages that ended on or before today. */
-    public static List pastTrips(TripData d, LocalDate today) {
-        return LogStats.voyagesUntil(d, today);
+    public static List pastTrips(TripData data, LocalDate today) {
+        return LogStats.voyagesUntil(data, today);
     }
 
     public static VoyageSummary summarize(List voyages) {
@@ -32,10 +32,10 @@ public final class VoyageQueries {
      * parseable start whose end (or start) is today or later, the earliest start wins, the first
      * in list order on a tie. Null when there is none.
      */
-    public static Voyage upcomingTrip(TripData d, LocalDate today) {
+    public static Voyage upcomingTrip(TripData data, LocalDate today) {
         Voyage best = null;
         LocalDate bestStart = null;
-        for (Object item : d.trips) {
+        for (Object item : data.trips) {
             Voyage voyage = (Voyage) item;
             LocalDate start = CruiseUtils.parseDate(voyage.od);
             if (start == null || LogStats.endDate(voyage).isBefore(today)) {

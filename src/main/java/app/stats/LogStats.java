@@ -35,10 +35,10 @@ public final class LogStats {
         return voyage.akwen.sea;
     }
 
-    /** Voyages of d.trips that ended on or before day, in list order. */
-    public static List voyagesUntil(TripData d, LocalDate day) {
+    /** Voyages of data.trips that ended on or before day, in list order. */
+    public static List voyagesUntil(TripData data, LocalDate day) {
         ArrayList result = new ArrayList();
-        for (Object item : d.trips) {
+        for (Object item : data.trips) {
             LocalDate end = endDate((Voyage) item);
             if (end != null && !end.isAfter(day)) {
                 result.add(item);
@@ -77,10 +77,10 @@ public final class LogStats {
      * sea-only flag (aktywny) is set, and only voyages starting on or after the goal's od date
      * when it parses (a voyage without a parseable start is placed on its end).
      */
-    public static Progress goalProgress(Goal goal, TripData d, LocalDate day) {
+    public static Progress goalProgress(Goal goal, TripData data, LocalDate day) {
         LocalDate since = CruiseUtils.parseDate(goal.od);
         ArrayList counted = new ArrayList();
-        for (Object item : voyagesUntil(d, day)) {
+        for (Object item : voyagesUntil(data, day)) {
             Voyage voyage = (Voyage) item;
             if (goal.aktywny && !atSea(voyage)) {
                 continue;

@@ -24,13 +24,13 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         repository = new VoyageRepository(this, new Config());
         // reminders are on until switched off, and from API 33 on they need the permission to show
-        if (Build.VERSION.SDK_INT >= 33 && repository.prefs.getBoolean("przypominaj", true)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && repository.prefs.getBoolean("przypominaj", true)) {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
         }
         N3.y_2.q(new S3.d_2(), null, null, new PlatformInitCoroutine(this, null), 3);
         ScaffoldState scaffold = new ScaffoldState(this);
         d0.a_2 main = new d0.a_2(-1217412453, new MainScreenContent(repository, "rejsy", ""), true);
-        V.Composition.setContent(this, (D3.e_2) (composer, changed) -> main.c(scaffold, composer, changed));
+        V.Composition.setContent(this, (composer, changed) -> main.c(scaffold, composer, changed));
     }
 
     @Override
