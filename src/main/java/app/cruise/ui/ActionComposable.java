@@ -33,11 +33,7 @@ public final class ActionComposable implements Function2 {
         // Bit 1 is set on the stored flags before V.d_2.W (updateChangedFlags), and the result
         // stands in for changed on this call.
         int updated = V.d_2.W(this.changed | 1);
-        String label = this.label;
-        D3.c_2 onChange = this.onChange;
-        String value = this.value;
-        h0.o_2 modifier = this.modifier;
-        TripScreens.showDateField(label, onChange, value, modifier, composer, updated, this.defaults);
+        TripScreens.showDateField(this.label, this.onChange, this.value, this.modifier, composer, updated, this.defaults);
         return q3.m_2.a;
     }
 }

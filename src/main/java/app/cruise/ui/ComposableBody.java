@@ -32,12 +32,12 @@ public final class ComposableBody implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        V.p_2 c = (V.p_2) composer;
+    public final Object c(Object scope, Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
         if (this.pl == null) {
-            A.e_2.b(c, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 24));
+            A.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 24));
         } else {
-            S.b4_2.b(CruiseUtils.localize(this.pl, this.en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            S.b4_2.b(CruiseUtils.localize(this.pl, this.en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return q3.m_2.a;
     }

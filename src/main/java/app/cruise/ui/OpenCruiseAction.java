@@ -1,6 +1,6 @@
 /*
  * Shares a voyage as text: a() builds the text with CruiseLogic.describe, passes it with the
- * context to CruiseScreens.shareText, and returns q3.m_2.a.
+ * context to CruiseScreens.sharePlan, and returns q3.m_2.a.
  */
 package app.cruise.ui;
 

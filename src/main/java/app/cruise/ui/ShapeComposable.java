@@ -26,9 +26,7 @@ public final class ShapeComposable implements Function2 {
         // Bit 1 is set on the stored flags before V.d_2.W (updateChangedFlags), as in the other
         // replay wrappers.
         int updated = V.d_2.W(this.changed | 1);
-        h0.o_2 modifier = this.modifier;
-        d0.a_2 shape = this.palette;
-        TripScreens.showCardContainer(modifier, shape, composer, updated, this.defaults);
+        TripScreens.showCardContainer(this.modifier, this.palette, composer, updated, this.defaults);
         return q3.m_2.a;
     }
 }

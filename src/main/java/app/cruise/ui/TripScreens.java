@@ -68,7 +68,7 @@ public abstract class TripScreens {
 
     /**
      * Puts text on a V3_2.a surface whose color comes from o0.t_2.b with a 0.15f factor, while
-     * TintedLabelContent receives the text and the unmodified color.
+     * LabelComposable receives the text and the unmodified color.
      */
     public static final void showTintedLabel(String text, long color, V.p_2 composer, int changed) {
         int dirty;
@@ -338,7 +338,7 @@ public abstract class TripScreens {
             }
             D3.a_2 openPicker = (D3.a_2) openPickerSlot;
             composer.p(false);
-            // openPicker (StateLambda mode 20) and dismiss below (mode 21) both act on the same
+            // openPicker (StateAction code 20) and dismiss below (code 21) both act on the same
             // showPicker state.
             A.r_2.a(androidx.compose.foundation.a_2.d(overlayModifier, false, null, openPicker, 7), composer, 0);
             composer.p(true);

@@ -87,14 +87,14 @@ public final class Voyage {
     }
 
     /**
-     * Defaulting constructor: each bit of i from 4 up to 65536 swaps one argument for its default
+     * Defaulting constructor: each defaults bit from 4 to 65536 swaps an argument for its default
      * (empty string, BALTYK, ZALOGANT, 0, -1 for wiatrMax, CollectionsKt.emptyList() for the lists,
      * false). Bits 1 and 2 are not tested, so nazwa always passes through, while uuid and notatki
-     * are always empty. Example: i = 4 | 4096 keeps every argument except od, which becomes empty,
+     * are always empty. Example: defaults = 4 | 4096 keeps all but od, which becomes empty,
      * and wiatrMax, which becomes -1.
      */
-    public Voyage(String nazwa, String od, String do_, String jacht, String typJachtu, SeaArea akwen, CrewRole funkcja, int mile10, int godzZagiel, int godzSilnik, int godzNoc, int wiatrMax, List porty, String kapitan, List zaloga, boolean opinia, int i) {
-        this("", nazwa, (i & 4) != 0 ? "" : od, (i & 8) != 0 ? "" : do_, (i & 16) != 0 ? "" : jacht, (i & 32) != 0 ? "" : typJachtu, (i & 64) != 0 ? SeaArea.BALTYK : akwen, (i & 128) != 0 ? CrewRole.ZALOGANT : funkcja, (i & 256) != 0 ? 0 : mile10, (i & 512) != 0 ? 0 : godzZagiel, (i & 1024) != 0 ? 0 : godzSilnik, (i & 2048) != 0 ? 0 : godzNoc, (i & 4096) != 0 ? -1 : wiatrMax, (i & 8192) != 0 ? CollectionsKt.emptyList() : porty, (i & 16384) != 0 ? "" : kapitan, (i & 32768) != 0 ? CollectionsKt.emptyList() : zaloga, (i & 65536) != 0 ? false : opinia, "");
+    public Voyage(String nazwa, String od, String do_, String jacht, String typJachtu, SeaArea akwen, CrewRole funkcja, int mile10, int godzZagiel, int godzSilnik, int godzNoc, int wiatrMax, List porty, String kapitan, List zaloga, boolean opinia, int defaults) {
+        this("", nazwa, (defaults & 4) != 0 ? "" : od, (defaults & 8) != 0 ? "" : do_, (defaults & 16) != 0 ? "" : jacht, (defaults & 32) != 0 ? "" : typJachtu, (defaults & 64) != 0 ? SeaArea.BALTYK : akwen, (defaults & 128) != 0 ? CrewRole.ZALOGANT : funkcja, (defaults & 256) != 0 ? 0 : mile10, (defaults & 512) != 0 ? 0 : godzZagiel, (defaults & 1024) != 0 ? 0 : godzSilnik, (defaults & 2048) != 0 ? 0 : godzNoc, (defaults & 4096) != 0 ? -1 : wiatrMax, (defaults & 8192) != 0 ? CollectionsKt.emptyList() : porty, (defaults & 16384) != 0 ? "" : kapitan, (defaults & 32768) != 0 ? CollectionsKt.emptyList() : zaloga, (defaults & 65536) != 0 ? false : opinia, "");
     }
 
     /** Liczba dni (inclusive) z pól dat; 0 gdy data nieparsowalna. */
@@ -124,10 +124,8 @@ public final class Voyage {
     }
 
     public final String routeText() {
-        String route;
         // Ports are joined in list order with an arrow separator and no prefix or postfix.
-        route = CollectionsKt.joinToString(this.porty, " → ", "", "", -1, "...", null);
-        return route;
+        return CollectionsKt.joinToString(this.porty, " → ", "", "", -1, "...", null);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class VoyageRepository {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(filesDir, "katalog");
         this.store = new JsonStore(new File(filesDir, "zeglarz/dane.json"));
-        this.prefs = context.getApplicationContext().getSharedPreferences("zeglarz", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("zeglarz", Context.MODE_PRIVATE);
         // The cache receives this repository only after store and prefs are assigned, so it sees
         // both fields set.
         this.cache = new Cache(this);
@@ -174,18 +174,18 @@ public final class VoyageRepository {
         }
     }
 
-    public static String daysBefore(LocalDate localDate, long j) {
-        // LocalDate.toString gives ISO-8601 form; a negative j moves the date forward.
-        String localDate2 = localDate.minusDays(j).toString();
-        Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");
-        return localDate2;
+    public static String daysBefore(LocalDate localDate, long days) {
+        // LocalDate.toString gives ISO-8601 form; a negative days value moves the date forward.
+        String isoDate = localDate.minusDays(days).toString();
+        Intrinsics.checkNotNullExpressionValue(isoDate, "toString(...)");
+        return isoDate;
     }
 
-    public final void saveOkList(Set v) {
-        Intrinsics.checkNotNullParameter(v, "v");
+    public final void saveOkList(Set checkedItems) {
+        Intrinsics.checkNotNullParameter(checkedItems, "v");
         // apply writes in the background and returns at once, replacing any set stored earlier
         // under "lista_ok".
-        this.prefs.edit().putStringSet("lista_ok", v).apply();
+        this.prefs.edit().putStringSet("lista_ok", checkedItems).apply();
     }
 
     public final void saveGoal(Goal goal) {
