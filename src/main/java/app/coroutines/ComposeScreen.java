@@ -45,7 +45,7 @@ public final class ComposeScreen implements D3.e_2 {
                     }
                     D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
-                    T2_2.j(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda18, composer, 805306374, 510);
+                    T2_2.j(action, null, false, null, null, null, null, null, null, ComposableLambdas.showCalendarLabel, composer, 805306374, 510);
                 }
                 return q3.m_2.a;
             case 1:
@@ -76,14 +76,14 @@ public final class ComposeScreen implements D3.e_2 {
                     composer.U(2004843950);
                     Object remembered = composer.K();
                     if (remembered == V.l_2.a) {
-                        // Code 13 pairs with DialogLambdas.dialogLambda3 here, and code 14 pairs
-                        // with DialogLambdas.dialogLambda2 in the next branch.
+                        // Code 13 pairs with DialogLambdas.okLabel here, and code 14 pairs
+                        // with DialogLambdas.cancelLabel in the next branch.
                         remembered = new StateAction(this.state, 13);
                         composer.e0(remembered);
                     }
                     D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
-                    T2_2.j(action, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambda3, composer, 805306374, 510);
+                    T2_2.j(action, null, false, null, null, null, null, null, null, DialogLambdas.okLabel, composer, 805306374, 510);
                 }
                 return q3.m_2.a;
             case 3:
@@ -99,7 +99,7 @@ public final class ComposeScreen implements D3.e_2 {
                     }
                     D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
-                    T2_2.j(action, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambda2, composer, 805306374, 510);
+                    T2_2.j(action, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
                 }
                 return q3.m_2.a;
             default:
@@ -111,13 +111,13 @@ public final class ComposeScreen implements D3.e_2 {
                     Object remembered = composer.K();
                     if (remembered == V.l_2.a) {
                         // The default branch serves every kind above 3, pairing code 22 with
-                        // DialogLambdas.dialogLambda2.
+                        // DialogLambdas.cancelLabel.
                         remembered = new StateAction(this.state, 22);
                         composer.e0(remembered);
                     }
                     D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
-                    T2_2.j(action, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambda2, composer, 805306374, 510);
+                    T2_2.j(action, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
                 }
                 return q3.m_2.a;
         }

@@ -30,7 +30,7 @@ public final class DatePickerLambda implements D3.e_2, D3.a_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        S.T2_2.j(this, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambda3, (V.p_2) composer, 805306368, 510);
+        S.T2_2.j(this, null, false, null, null, null, null, null, null, DialogLambdas.okLabel, (V.p_2) composer, 805306368, 510);
         return q3.m_2.a;
     }
 }

@@ -1,27 +1,28 @@
 /*
  * Bodies of the shared composable lambdas in ComposableLambdas and DialogLambdas that take a scope:
- * button labels (each lambdaNBody shows one text) and, for the statistics list, the entry shown
- * when no voyage has ended yet (lambda9) and the closing space under the list (lambda10).
+ * button labels (each ...LabelBody shows one text) and, for the statistics list, the entry shown
+ * when no voyage has ended yet (noStatisticsTextBody) and the closing space under the list
+ * (listEndSpacerBody).
  */
 package app.cruise.ui;
 
 public final class ComposableBody implements D3.f_2 {
-    public static final ComposableBody lambda1Body = new ComposableBody("Zapisz cel", "Save goal");
-    public static final ComposableBody lambda2Body = new ComposableBody("Usuń cel", "Delete goal");
-    public static final ComposableBody lambda3Body = new ComposableBody("Tak, usuń cel", "Yes, delete the goal");
-    public static final ComposableBody lambda4Body = new ComposableBody("Zapisz rejs", "Save cruise");
-    public static final ComposableBody lambda6Body = new ComposableBody("Usuń rejs", "Delete cruise");
-    public static final ComposableBody lambda7Body = new ComposableBody("Tak, usuń rejs", "Yes, delete the cruise");
-    public static final ComposableBody lambda8Body = new ComposableBody("Wczytaj przykładowe rejsy", "Load sample cruises");
-    public static final ComposableBody lambda9Body = new ComposableBody("Statystyki pojawią się po pierwszym zakończonym rejsie.", "Statistics appear after your first finished cruise.");
-    public static final ComposableBody lambda10Body = new ComposableBody(null, null);
-    public static final ComposableBody lambda12Body = new ComposableBody("Odznacz wszystko", "Uncheck all");
-    public static final ComposableBody lambda13Body = new ComposableBody("Wyślij plan", "Send plan");
-    public static final ComposableBody lambda14Body = new ComposableBody("Lista przed wyjściem", "Checklist");
-    public static final ComposableBody lambda17Body = new ComposableBody("Udostępnij", "Share");
-    public static final ComposableBody lambda18Body = new ComposableBody("Pokaż kalendarz", "Show calendar");
-    public static final ComposableBody dialogLambda2Body = new ComposableBody("Anuluj", "Cancel");
-    public static final ComposableBody dialogLambda3Body = new ComposableBody("OK", "OK");
+    public static final ComposableBody saveGoalLabelBody = new ComposableBody("Zapisz cel", "Save goal");
+    public static final ComposableBody deleteGoalLabelBody = new ComposableBody("Usuń cel", "Delete goal");
+    public static final ComposableBody confirmDeleteGoalLabelBody = new ComposableBody("Tak, usuń cel", "Yes, delete the goal");
+    public static final ComposableBody saveCruiseLabelBody = new ComposableBody("Zapisz rejs", "Save cruise");
+    public static final ComposableBody deleteCruiseLabelBody = new ComposableBody("Usuń rejs", "Delete cruise");
+    public static final ComposableBody confirmDeleteCruiseLabelBody = new ComposableBody("Tak, usuń rejs", "Yes, delete the cruise");
+    public static final ComposableBody loadSampleCruisesLabelBody = new ComposableBody("Wczytaj przykładowe rejsy", "Load sample cruises");
+    public static final ComposableBody noStatisticsTextBody = new ComposableBody("Statystyki pojawią się po pierwszym zakończonym rejsie.", "Statistics appear after your first finished cruise.");
+    public static final ComposableBody listEndSpacerBody = new ComposableBody(null, null);
+    public static final ComposableBody uncheckAllLabelBody = new ComposableBody("Odznacz wszystko", "Uncheck all");
+    public static final ComposableBody sendPlanLabelBody = new ComposableBody("Wyślij plan", "Send plan");
+    public static final ComposableBody checklistLabelBody = new ComposableBody("Lista przed wyjściem", "Checklist");
+    public static final ComposableBody shareLabelBody = new ComposableBody("Udostępnij", "Share");
+    public static final ComposableBody showCalendarLabelBody = new ComposableBody("Pokaż kalendarz", "Show calendar");
+    public static final ComposableBody cancelLabelBody = new ComposableBody("Anuluj", "Cancel");
+    public static final ComposableBody okLabelBody = new ComposableBody("OK", "OK");
 
     private final String pl;
     private final String en;

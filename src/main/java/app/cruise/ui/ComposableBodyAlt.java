@@ -2,11 +2,11 @@
 package app.cruise.ui;
 
 public final class ComposableBodyAlt implements D3.e_2 {
-    public static final ComposableBodyAlt lambda5Body = new ComposableBodyAlt("Filled.ArrowBack", "Wstecz", "Back");
-    public static final ComposableBodyAlt lambda11Body = new ComposableBodyAlt("Filled.ArrowBack", "Wstecz", "Back");
-    public static final ComposableBodyAlt lambda15Body = new ComposableBodyAlt("Filled.Add", "Dodaj", "Add");
-    public static final ComposableBodyAlt lambda16Body = new ComposableBodyAlt("Filled.Delete", "Usuń", "Remove");
-    public static final ComposableBodyAlt dialogLambda1Body = new ComposableBodyAlt("Filled.DateRange", "Wybierz datę", "Pick a date");
+    public static final ComposableBodyAlt goalEditorBackIconBody = new ComposableBodyAlt("Filled.ArrowBack", "Wstecz", "Back");
+    public static final ComposableBodyAlt cruiseEditorBackIconBody = new ComposableBodyAlt("Filled.ArrowBack", "Wstecz", "Back");
+    public static final ComposableBodyAlt addIconBody = new ComposableBodyAlt("Filled.Add", "Dodaj", "Add");
+    public static final ComposableBodyAlt removeIconBody = new ComposableBodyAlt("Filled.Delete", "Usuń", "Remove");
+    public static final ComposableBodyAlt pickDateIconBody = new ComposableBodyAlt("Filled.DateRange", "Wybierz datę", "Pick a date");
 
     private final u0.e_2 icon;
     private final String pl;

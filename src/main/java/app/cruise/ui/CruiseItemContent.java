@@ -150,8 +150,8 @@ public final class CruiseItemContent implements D3.f_2 {
                     D3.a_2 addAction = (D3.a_2) onAdd;
                     composer.p(false);
                     // The add button runs the remembered ContactAction and shows
-                    // ComposableLambdas.lambda15.
-                    T2_2.g(addAction, null, false, null, null, ComposableLambdas.lambda15, composer, 196608, 30);
+                    // ComposableLambdas.addIcon.
+                    T2_2.g(addAction, null, false, null, null, ComposableLambdas.addIcon, composer, 196608, 30);
                     // Ends the row sequence begun by composer.Y above.
                     composer.p(true);
                 }
@@ -200,7 +200,7 @@ public final class CruiseItemContent implements D3.f_2 {
                     D3.a_2 primaryAction = (D3.a_2) onPrimary;
                     composer.p(false);
                     T2_2.h(primaryAction, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.lambda12, composer, 805306368);
+                            ComposableLambdas.uncheckAllLabel, composer, 805306368);
                     // This group is opened before the null test and closed by the p(false) after
                     // it, so it stays paired whether or not the share button is drawn.
                     composer.U(1228128562);
@@ -220,7 +220,7 @@ public final class CruiseItemContent implements D3.f_2 {
                         D3.a_2 shareAction = (D3.a_2) onShare;
                         composer.p(false);
                         T2_2.j(shareAction, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.lambda13, composer, 805306368, 510);
+                                ComposableLambdas.sendPlanLabel, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -330,7 +330,7 @@ public final class CruiseItemContent implements D3.f_2 {
                         E6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
-                    d0.a_2 buttonContent = ComposableLambdas.lambda14;
+                    d0.a_2 buttonContent = ComposableLambdas.checklistLabel;
                     // The first button runs the action supplied in state directly, with no
                     // remembered wrapper.
                     T2_2.h((D3.a_2) this.state, null, false, null, null, null, null, null, null, buttonContent,
@@ -347,7 +347,7 @@ public final class CruiseItemContent implements D3.f_2 {
                     D3.a_2 shareAction = (D3.a_2) onShare;
                     composer.p(false);
                     T2_2.j(shareAction, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.lambda17, composer, 805306368, 510);
+                            ComposableLambdas.shareLabel, composer, 805306368, 510);
                     // Ends the button row begun by composer.Y above.
                     composer.p(true);
                 }

@@ -167,7 +167,7 @@ public final class CruiseListItems extends E3.k implements D3.g_2 {
                         }
                         D3.a_2 customAction = (D3.a_2) onCustomClick;
                         composer.p(false);
-                        T2_2.g(customAction, null, false, null, null, ComposableLambdas.lambda16, composer, 196608,
+                        T2_2.g(customAction, null, false, null, null, ComposableLambdas.removeIcon, composer, 196608,
                                 30);
                     }
                     composer.p(false);

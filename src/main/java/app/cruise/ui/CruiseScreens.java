@@ -639,7 +639,7 @@ public abstract class CruiseScreens {
             // The back button's changed word moves onKoniec's status from the 0x380 slot into the
             // callee's first slot: dirty2 >> 6 turns 256 into 4 and 128 into 2, & 0xe keeps those
             // bits, and 0x30000 is added as a fixed value.
-            T2_2.g(onKoniec, null, false, null, null, ComposableLambdas.lambda5, composer, dirty2 >> 6 & 0xe | 0x30000, 30);
+            T2_2.g(onKoniec, null, false, null, null, ComposableLambdas.goalEditorBackIcon, composer, dirty2 >> 6 & 0xe | 0x30000, 30);
             String goalId = goal.uuid;
             // A goal id for which M3.h.p0 holds is treated as new: the header shows the new-goal
             // text, presets appear below and the delete controls are left out. Otherwise the
@@ -805,7 +805,7 @@ public abstract class CruiseScreens {
             composer.p(false);
             // Save is enabled only while M3.h.p0 does not hold for the current name; the name is
             // read on every run, so the button follows what the user types.
-            T2_2.b(onSave, null, !M3.h.p0((String) name.getValue()), null, null, null, null, null, null, ComposableLambdas.lambda1, composer,
+            T2_2.b(onSave, null, !M3.h.p0((String) name.getValue()), null, null, null, null, null, null, ComposableLambdas.saveGoalLabel, composer,
                     805306368, 506);
             composer.U(-146344945);
             // Delete controls appear only for an existing goal. While del is false, a delete
@@ -823,7 +823,7 @@ public abstract class CruiseScreens {
                     }
                     D3.a_2 onAskDelete = (D3.a_2) cached15;
                     composer.p(false);
-                    T2_2.j(onAskDelete, null, false, null, null, null, null, null, null, ComposableLambdas.lambda2, composer, 805306374, 510);
+                    T2_2.j(onAskDelete, null, false, null, null, null, null, null, null, ComposableLambdas.deleteGoalLabel, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.U(-146341785);
@@ -838,7 +838,7 @@ public abstract class CruiseScreens {
                     }
                     D3.a_2 onDelete = (D3.a_2) cached15;
                     composer.p(false);
-                    T2_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableLambdas.lambda3, composer, 805306368, 510);
+                    T2_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableLambdas.confirmDeleteGoalLabel, composer, 805306368, 510);
                     composer.p(false);
                 }
             }
@@ -1075,7 +1075,7 @@ public abstract class CruiseScreens {
             V.d_2.S(F0.j_2.d(), composer, headerModifier);
             // The back button's status bits come from the fourth slot: dirty2 >> 9 moves 0xc00
             // down to 0x6, so 2048 becomes 4 and 1024 becomes 2, and & 0xe keeps them.
-            T2_2.g(onKoniec, null, false, null, null, ComposableLambdas.lambda11, composer, dirty2 >> 9 & 0xe | 0x30000, 30);
+            T2_2.g(onKoniec, null, false, null, null, ComposableLambdas.cruiseEditorBackIcon, composer, dirty2 >> 9 & 0xe | 0x30000, 30);
             String tripId = trip.uuid;
             // Existing trips show tripName, read from trip and not from the name holder, so the
             // header keeps the stored name while the user edits.
@@ -1432,7 +1432,7 @@ public abstract class CruiseScreens {
             // Save stays disabled until M3.h.p0 fails for both the name and the start date, so
             // this button cannot save a trip without a from date.
             T2_2.b(onSave, null, !M3.h.p0((String) name.getValue()) && !M3.h.p0((String) from.getValue()), null, null,
-                    null, null, null, null, ComposableLambdas.lambda4, composer, 805306368, 506);
+                    null, null, null, null, ComposableLambdas.saveCruiseLabel, composer, 805306368, 506);
             composer.U(1464619567);
             // Same two-step delete as the goal editor, keyed on del: first a StateAction with tag
             // 18, then an ActionLambda with st, trip, onKoniec and tag 1.
@@ -1447,7 +1447,7 @@ public abstract class CruiseScreens {
                     }
                     D3.a_2 onAskDelete = (D3.a_2) cached35;
                     composer.s();
-                    T2_2.j(onAskDelete, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer, 805306374, 510);
+                    T2_2.j(onAskDelete, null, false, null, null, null, null, null, null, ComposableLambdas.deleteCruiseLabel, composer, 805306374, 510);
                     composer.s();
                 } else {
                     composer.U(1464622727);
@@ -1460,7 +1460,7 @@ public abstract class CruiseScreens {
                     }
                     D3.a_2 onDelete = (D3.a_2) cached35;
                     composer.s();
-                    T2_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableLambdas.lambda7, composer, 805306368, 510);
+                    T2_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableLambdas.confirmDeleteCruiseLabel, composer, 805306368, 510);
                     composer.s();
                 }
             }

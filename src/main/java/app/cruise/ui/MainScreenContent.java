@@ -116,11 +116,11 @@ public final class MainScreenContent implements D3.f_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) value;
                         composer.p(false);
-                        // onClick becomes the click handler and ComposableLambdas.lambda8 the
-                        // content. The modifier is built from h0.l_2.a with 16 as its first
+                        // onClick becomes the click handler and ComposableLambdas.loadSampleCruisesLabel
+                        // the content. The modifier is built from h0.l_2.a with 16 as its first
                         // numeric argument.
                         T2_2.j(onClick, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2), false, null, null,
-                                null, null, null, null, ComposableLambdas.lambda8, composer, 805306416, 508);
+                                null, null, null, null, ComposableLambdas.loadSampleCruisesLabel, composer, 805306416, 508);
                     }
                     return unit;
                 }

@@ -68,7 +68,8 @@ public final class ReminderOrTripsLambda implements D3.c_2 {
                 scope.i.b(size, new B.f_2(itemKey, contentType, new d0.a_2(-632812321, cruiseListItems, true)));
                 ArrayList arrayList = (ArrayList) this.contextOrList;
                 // A non-empty list adds three SummaryRenderer entries with variants 1, 3 and 5; an
-                // empty list adds lambda9 in their place, and lambda10 is added last either way.
+                // empty list adds noStatisticsText in their place, and listEndSpacer is added last
+                // either way.
                 if (!arrayList.isEmpty()) {
                     SummaryRenderer summaryRenderer2 = new SummaryRenderer(1, arrayList);
                     B.i_2.X(scope, new d0.a_2(1845763793, summaryRenderer2, true));
@@ -77,9 +78,9 @@ public final class ReminderOrTripsLambda implements D3.c_2 {
                     SummaryRenderer summaryRenderer4 = new SummaryRenderer(5, arrayList);
                     B.i_2.X(scope, new d0.a_2(-346777591, summaryRenderer4, true));
                 } else {
-                    B.i_2.X(scope, ComposableLambdas.lambda9);
+                    B.i_2.X(scope, ComposableLambdas.noStatisticsText);
                 }
-                B.i_2.X(scope, ComposableLambdas.lambda10);
+                B.i_2.X(scope, ComposableLambdas.listEndSpacer);
                 return q3.m_2.a;
         }
     }

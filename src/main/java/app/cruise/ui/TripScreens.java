@@ -328,7 +328,7 @@ public abstract class TripScreens {
             }
             D3.c_2 ignoreChange = (D3.c_2) ignoreChangeSlot;
             composer.p(false);
-            E2_2.b(displayText, ignoreChange, fillElement, false, true, null, d0.f_2.b(-277274859, new StringLambda(label, 6), composer), null, null, DialogLambdas.dialogLambda1, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806904240, 12582912, 0, 8256936);
+            E2_2.b(displayText, ignoreChange, fillElement, false, true, null, d0.f_2.b(-277274859, new StringLambda(label, 6), composer), null, null, DialogLambdas.pickDateIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806904240, 12582912, 0, 8256936);
             h0.o_2 overlayModifier = boxScope.b();
             composer.U(-1210422418);
             Object openPickerSlot = composer.K();
