@@ -8,17 +8,17 @@ package app.cruise.ui;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionComposable implements Function2 {
-    public final String label;
+    public final String text;
     public final D3.c_2 onChange;
-    public final String value;
+    public final String label;
     public final h0.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ActionComposable(String label, D3.c_2 onChange, String value, h0.o_2 modifier, int changed, int defaults) {
-        this.label = label;
+    public ActionComposable(String text, D3.c_2 onChange, String label, h0.o_2 modifier, int changed, int defaults) {
+        this.text = text;
         this.onChange = onChange;
-        this.value = value;
+        this.label = label;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -33,7 +33,7 @@ public final class ActionComposable implements Function2 {
         // Bit 1 is set on the stored flags before V.d_2.W (updateChangedFlags), and the result
         // stands in for changed on this call.
         int updated = V.d_2.W(this.changed | 1);
-        TripScreens.showDateField(this.label, this.onChange, this.value, this.modifier, composer, updated, this.defaults);
+        TripScreens.showDateField(this.text, this.onChange, this.label, this.modifier, composer, updated, this.defaults);
         return q3.m_2.a;
     }
 }
