@@ -1,5 +1,5 @@
 /*
- * Captures a modifier and a palette so the UI runtime can redraw a card container; each call
+ * Captures a modifier and the card content so the UI runtime can redraw a card container; each call
  * replays TripScreens.showCardContainer with them and the stored flags.
  */
 package app.cruise.ui;
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ShapeComposable implements Function2 {
     public final h0.o_2 modifier;
-    public final d0.a_2 palette;
+    public final d0.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public ShapeComposable(h0.o_2 modifier, d0.a_2 palette, int changed, int defaults) {
+    public ShapeComposable(h0.o_2 modifier, d0.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
-        this.palette = palette;
+        this.content = content;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -26,7 +26,7 @@ public final class ShapeComposable implements Function2 {
         // Bit 1 is set on the stored flags before V.d_2.W (updateChangedFlags), as in the other
         // replay wrappers.
         int updated = V.d_2.W(this.changed | 1);
-        TripScreens.showCardContainer(this.modifier, this.palette, composer, updated, this.defaults);
+        TripScreens.showCardContainer(this.modifier, this.content, composer, updated, this.defaults);
         return q3.m_2.a;
     }
 }
