@@ -37,10 +37,10 @@ public final class Goal {
     }
 
     /**
-     * Defaulting constructor: bits 4, 8, 16, 32 and 64 of defaultMask swap godziny, rejsy, mile, aktywny and
+     * Defaulting constructor: bits 4, 8, 16, 32 and 64 of defaults swap godziny, rejsy, mile, aktywny and
      * od for their defaults (0, 0, 0, true, empty). uuid is always empty.
      */
-    public Goal(String nazwa, int godziny, int rejsy, int mile, boolean aktywny, String od, int defaultMask) {
-        this("", nazwa, (defaultMask & 4) != 0 ? 0 : godziny, (defaultMask & 8) != 0 ? 0 : rejsy, (defaultMask & 16) != 0 ? 0 : mile, (defaultMask & 32) != 0 || aktywny, (defaultMask & 64) != 0 ? "" : od);
+    public Goal(String nazwa, int godziny, int rejsy, int mile, boolean aktywny, String od, int defaults) {
+        this("", nazwa, (defaults & 4) != 0 ? 0 : godziny, (defaults & 8) != 0 ? 0 : rejsy, (defaults & 16) != 0 ? 0 : mile, (defaults & 32) != 0 || aktywny, (defaults & 64) != 0 ? "" : od);
     }
 }
